@@ -1,0 +1,20 @@
+package com.valmeto.metadata.profile.model;
+
+import com.valmeto.imf.annotations.ClassKind;
+import com.valmeto.imf.annotations.ContainerType;
+import com.valmeto.imf.annotations.ContainmentType;
+import com.valmeto.imf.annotations.Property;
+
+import java.util.List;
+
+@com.valmeto.imf.annotations.Class(isAbstract=true, classKind = ClassKind.SECOND_CLASS_EXTERNAL)
+public class MultiRecordConditionFunction extends MultiRecordFunction {
+
+    /**
+     * Owns its conditions and needs at least one. This is on top of the two records required by
+     * MultiRecordFunction.
+     */
+    @Property(maxOccurs = -1, minOccurs = 1, containerType=ContainerType.NONE, containmentType=ContainmentType.CONTAINED)
+    List<Condition> conditions;
+	
+}
