@@ -1,0 +1,13 @@
+// Stand-in for the platform's model runtime: the @Persistence constraint on a model source field.
+package com.valmeto.imf.annotations.constraints.model;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Persistence {
+    int size();
+}

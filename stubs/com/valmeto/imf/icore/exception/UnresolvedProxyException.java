@@ -1,0 +1,13 @@
+// Stand-in for the platform's model runtime: an unchecked error built from an ImfMsg key and its arguments.
+package com.valmeto.imf.icore.exception;
+
+import com.valmeto.imf.ImfMsg;
+
+public class UnresolvedProxyException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public UnresolvedProxyException(String key, Object... args) {
+        super(ImfMsg.format(key, args));
+    }
+}
