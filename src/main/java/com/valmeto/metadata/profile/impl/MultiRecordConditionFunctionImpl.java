@@ -254,7 +254,7 @@ public abstract class MultiRecordConditionFunctionImpl extends MultiRecordFuncti
     	// the id that iGet, iHasItems, iSet and iInverseSet switch on; ids 0 to 7 belong to the
     	// superclass chain. getConditions passes Properties.CONDITIONS to the list it creates, so
     	// this must run before the first getConditions call.
-    	Properties.CONDITIONS = (IProperty) ProfileIPackage.I_INSTANCE.getMultiRecordConditionFunctionIClass().getAllProperties( true ).get( PROPERTY_ID );
+    	MultiRecordConditionFunction.Properties.CONDITIONS = (IProperty) ProfileIPackage.I_INSTANCE.getMultiRecordConditionFunctionIClass().getAllProperties( true ).get( PROPERTY_ID );
     }
         
 }

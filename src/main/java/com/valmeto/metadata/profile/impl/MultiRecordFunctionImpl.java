@@ -255,7 +255,7 @@ public abstract class MultiRecordFunctionImpl extends FunctionDefinitionImpl
     	// MultiRecordConditionFunctionImpl forwards every id below 8 here, so 7 has to stay
     	// handled in this class. getProfileRecords passes Properties.PROFILE_RECORDS to the list
     	// it creates, so this must run before that first call.
-    	Properties.PROFILE_RECORDS = (IProperty) ProfileIPackage.I_INSTANCE.getMultiRecordFunctionIClass().getAllProperties( true ).get( PROPERTY_ID );  
+    	MultiRecordFunction.Properties.PROFILE_RECORDS = (IProperty) ProfileIPackage.I_INSTANCE.getMultiRecordFunctionIClass().getAllProperties( true ).get( PROPERTY_ID );  
     }
         
 }

@@ -6,6 +6,7 @@ import com.valmeto.imf.annotations.Property;
 import com.valmeto.imf.annotations.constraints.model.Length;
 import com.valmeto.imf.annotations.constraints.model.LengthType;
 import com.valmeto.imf.annotations.constraints.model.Persistence;
+import com.valmeto.metadata.profile.model.VerbosePolicy;
 
 @com.valmeto.imf.annotations.Class (isAbstract=true, classKind= ClassKind.SECOND_CLASS_EXTERNAL )
 public class FunctionDefinition

@@ -1,0 +1,51 @@
+// Stand-in for the platform's component model package: builds no class and registers the package.
+package com.valmeto.metadata.common.component.impl;
+
+import com.valmeto.imf.icore.IFactory;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.impl.IPackageImpl;
+import com.valmeto.metadata.common.component.ComponentIPackage;
+
+public final class ComponentIPackageImpl extends IPackageImpl implements ComponentIPackage {
+
+    private static final String QUALIFIED_NAME = "com.valmeto.metadata.common.component";
+
+    private ComponentIPackageImpl() {
+        super(null);
+    }
+
+    public static ComponentIPackage init() {
+        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
+            IMFRuntime runtime = IMFRuntime.getInstance();
+            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
+                return (ComponentIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
+            }
+            ComponentIPackageImpl p = new ComponentIPackageImpl();
+            p.createPackageContents();
+            p.initializePackageContents();
+            runtime.registerPackage(p);
+            return p;
+        }
+    }
+
+    public IFactory getFactory() {
+        return null;
+    }
+
+    public String getQualifiedName() {
+        return QUALIFIED_NAME;
+    }
+
+    public String getGeneratedWithIMFVersion() {
+        return "";
+    }
+
+    public void createPackageContents() {
+        // The project's code uses no class of this package.
+    }
+
+    public void initializePackageContents() {
+        setName("component");
+        setNsPrefix("com.valmeto.metadata.common");
+    }
+}

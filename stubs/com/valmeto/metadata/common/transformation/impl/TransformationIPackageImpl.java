@@ -1,0 +1,51 @@
+// Stand-in for the platform's transformation model package: builds no class and registers the package.
+package com.valmeto.metadata.common.transformation.impl;
+
+import com.valmeto.imf.icore.IFactory;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.impl.IPackageImpl;
+import com.valmeto.metadata.common.transformation.TransformationIPackage;
+
+public final class TransformationIPackageImpl extends IPackageImpl implements TransformationIPackage {
+
+    private static final String QUALIFIED_NAME = "com.valmeto.metadata.common.transformation";
+
+    private TransformationIPackageImpl() {
+        super(null);
+    }
+
+    public static TransformationIPackage init() {
+        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
+            IMFRuntime runtime = IMFRuntime.getInstance();
+            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
+                return (TransformationIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
+            }
+            TransformationIPackageImpl p = new TransformationIPackageImpl();
+            p.createPackageContents();
+            p.initializePackageContents();
+            runtime.registerPackage(p);
+            return p;
+        }
+    }
+
+    public IFactory getFactory() {
+        return null;
+    }
+
+    public String getQualifiedName() {
+        return QUALIFIED_NAME;
+    }
+
+    public String getGeneratedWithIMFVersion() {
+        return "";
+    }
+
+    public void createPackageContents() {
+        // The project's code uses no class of this package.
+    }
+
+    public void initializePackageContents() {
+        setName("transformation");
+        setNsPrefix("com.valmeto.metadata.common");
+    }
+}
