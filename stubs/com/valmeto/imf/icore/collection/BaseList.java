@@ -67,7 +67,8 @@ class BaseList<E> extends IMFAbstractList<E> {
     }
 
     private void checkUnique(E element) {
-        if ((property.isUnique() || property.isContainment()) && items.contains(element)) {
+        if ((property.isUnique() || property.isContainment() && element instanceof IObjectInternal)
+                && items.contains(element)) {
             throw new IllegalArgumentException(ImfMsg.VALUE_value_ALREADY_IN_UNIQUE_COLLECTION_collection, element,
                     property.getName());
         }

@@ -267,6 +267,8 @@ public class ProfileIFactoryImpl extends IFactoryImpl implements ProfileIFactory
                 return (T) createFunctionalDependencyProxy(identity);
             case 25:
                 return (T) createFilterCriteriaProxy(identity);
+            case 31:
+                return (T) createProfileableRecordProxy(identity);
             // Reached by ids without a proxy case, including classes that passed all the checks
             // above.
             default:
