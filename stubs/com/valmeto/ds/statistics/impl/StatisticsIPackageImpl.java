@@ -4,8 +4,6 @@ package com.valmeto.ds.statistics.impl;
 import com.valmeto.ds.statistics.StatisticsIPackage;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IType;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 
@@ -24,17 +22,7 @@ public final class StatisticsIPackageImpl extends IPackageImpl implements Statis
     }
 
     public static StatisticsIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (StatisticsIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            StatisticsIPackageImpl p = new StatisticsIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (StatisticsIPackage) initOnce(QUALIFIED_NAME, StatisticsIPackageImpl::new);
     }
 
     public IClass getRequestStatIClass() {
@@ -45,16 +33,8 @@ public final class StatisticsIPackageImpl extends IPackageImpl implements Statis
         return disStatObjectIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

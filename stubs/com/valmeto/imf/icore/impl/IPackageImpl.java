@@ -5,6 +5,7 @@ import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
+import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IModelElement;
 import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.IProperty;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 public abstract class IPackageImpl extends ModelElementImpl implements IPackage {
 
@@ -44,6 +46,31 @@ public abstract class IPackageImpl extends ModelElementImpl implements IPackage 
 
     protected IPackageImpl(IFactory factory) {
         this.factory = factory;
+    }
+
+    /**
+     * Returns the package registered under its qualified name, making, filling and registering it
+     * on the first call, all under the registry lock.
+     */
+    protected static IPackage initOnce(String qualifiedName, Supplier<? extends IPackageImpl> maker) {
+        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
+            IMFRuntime runtime = IMFRuntime.getInstance();
+            if (!runtime.isPackageRegistered(qualifiedName)) {
+                IPackageImpl iPackage = maker.get();
+                iPackage.createPackageContents();
+                iPackage.initializePackageContents();
+                runtime.registerPackage(iPackage);
+            }
+            return runtime.getIPackageForName(qualifiedName);
+        }
+    }
+
+    public IFactory getFactory() {
+        return factory;
+    }
+
+    public String getGeneratedWithIMFVersion() {
+        return "";
     }
 
     public Collection<IType> getTypes() {

@@ -3,8 +3,6 @@ package com.valmeto.imf.icore.impl;
 
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IDatatype;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IcoreIPackage;
 
 public final class IcoreIPackageImpl extends IPackageImpl implements IcoreIPackage {
@@ -17,17 +15,7 @@ public final class IcoreIPackageImpl extends IPackageImpl implements IcoreIPacka
     }
 
     public static IcoreIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (IcoreIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            IcoreIPackageImpl p = new IcoreIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (IcoreIPackage) initOnce(QUALIFIED_NAME, IcoreIPackageImpl::new);
     }
 
     /** Makes a core datatype; its type id is its place among the core datatypes. */
@@ -37,16 +25,8 @@ public final class IcoreIPackageImpl extends IPackageImpl implements IcoreIPacka
         return datatype;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

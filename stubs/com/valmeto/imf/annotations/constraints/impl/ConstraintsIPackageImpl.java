@@ -4,8 +4,6 @@ package com.valmeto.imf.annotations.constraints.impl;
 import com.valmeto.imf.annotations.constraints.ConstraintsIPackage;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IType;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 
@@ -22,17 +20,7 @@ public final class ConstraintsIPackageImpl extends IPackageImpl implements Const
     }
 
     public static ConstraintsIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (ConstraintsIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            ConstraintsIPackageImpl p = new ConstraintsIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (ConstraintsIPackage) initOnce(QUALIFIED_NAME, ConstraintsIPackageImpl::new);
     }
 
     public IClass getLengthIClass() {
@@ -47,16 +35,8 @@ public final class ConstraintsIPackageImpl extends IPackageImpl implements Const
         return persistenceIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

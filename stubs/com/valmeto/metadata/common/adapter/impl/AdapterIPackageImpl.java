@@ -1,8 +1,6 @@
 // Stand-in for the platform's adapter model package: builds no class and registers the package.
 package com.valmeto.metadata.common.adapter.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.adapter.AdapterIPackage;
 
@@ -15,29 +13,11 @@ public final class AdapterIPackageImpl extends IPackageImpl implements AdapterIP
     }
 
     public static AdapterIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (AdapterIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            AdapterIPackageImpl p = new AdapterIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (AdapterIPackage) initOnce(QUALIFIED_NAME, AdapterIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

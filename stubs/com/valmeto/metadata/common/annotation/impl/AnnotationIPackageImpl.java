@@ -3,8 +3,6 @@ package com.valmeto.metadata.common.annotation.impl;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.annotation.AnnotationIPackage;
 
@@ -20,17 +18,7 @@ public final class AnnotationIPackageImpl extends IPackageImpl implements Annota
     }
 
     public static AnnotationIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (AnnotationIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            AnnotationIPackageImpl p = new AnnotationIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (AnnotationIPackage) initOnce(QUALIFIED_NAME, AnnotationIPackageImpl::new);
     }
 
     public IClass getInvalidCharactersIClass() {
@@ -41,16 +29,8 @@ public final class AnnotationIPackageImpl extends IPackageImpl implements Annota
         return reservedKeywordsIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

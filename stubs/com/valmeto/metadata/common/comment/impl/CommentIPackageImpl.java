@@ -2,8 +2,6 @@
 package com.valmeto.metadata.common.comment.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.comment.CommentIPackage;
 
@@ -18,33 +16,15 @@ public final class CommentIPackageImpl extends IPackageImpl implements CommentIP
     }
 
     public static CommentIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (CommentIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            CommentIPackageImpl p = new CommentIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (CommentIPackage) initOnce(QUALIFIED_NAME, CommentIPackageImpl::new);
     }
 
     public IClass getCommentIClass() {
         return commentIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

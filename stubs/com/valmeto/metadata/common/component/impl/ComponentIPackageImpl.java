@@ -1,8 +1,6 @@
 // Stand-in for the platform's component model package: builds no class and registers the package.
 package com.valmeto.metadata.common.component.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.component.ComponentIPackage;
 
@@ -15,29 +13,11 @@ public final class ComponentIPackageImpl extends IPackageImpl implements Compone
     }
 
     public static ComponentIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (ComponentIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            ComponentIPackageImpl p = new ComponentIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (ComponentIPackage) initOnce(QUALIFIED_NAME, ComponentIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -3,8 +3,6 @@ package com.valmeto.metadata.common.core.impl;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.core.CoreIPackage;
 
@@ -20,17 +18,7 @@ public final class CoreIPackageImpl extends IPackageImpl implements CoreIPackage
     }
 
     public static CoreIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (CoreIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            CoreIPackageImpl p = new CoreIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (CoreIPackage) initOnce(QUALIFIED_NAME, CoreIPackageImpl::new);
     }
 
     public IClass getNamedElementIClass() {
@@ -41,16 +29,8 @@ public final class CoreIPackageImpl extends IPackageImpl implements CoreIPackage
         return annotationIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -1,8 +1,6 @@
 // Stand-in for the platform's data handler model package: builds no class and registers the package.
 package com.valmeto.metadata.common.datahandler.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.datahandler.DatahandlerIPackage;
 
@@ -15,29 +13,11 @@ public final class DatahandlerIPackageImpl extends IPackageImpl implements Datah
     }
 
     public static DatahandlerIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (DatahandlerIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            DatahandlerIPackageImpl p = new DatahandlerIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (DatahandlerIPackage) initOnce(QUALIFIED_NAME, DatahandlerIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -2,8 +2,6 @@
 package com.valmeto.metadata.common.mapping.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.mapping.MappingIPackage;
 
@@ -18,33 +16,15 @@ public final class MappingIPackageImpl extends IPackageImpl implements MappingIP
     }
 
     public static MappingIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (MappingIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            MappingIPackageImpl p = new MappingIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (MappingIPackage) initOnce(QUALIFIED_NAME, MappingIPackageImpl::new);
     }
 
     public IClass getMappingIClass() {
         return mappingIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

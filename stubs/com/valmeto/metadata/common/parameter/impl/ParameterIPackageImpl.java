@@ -3,8 +3,6 @@ package com.valmeto.metadata.common.parameter.impl;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.parameter.ParameterIPackage;
 
@@ -20,17 +18,7 @@ public final class ParameterIPackageImpl extends IPackageImpl implements Paramet
     }
 
     public static ParameterIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (ParameterIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            ParameterIPackageImpl p = new ParameterIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (ParameterIPackage) initOnce(QUALIFIED_NAME, ParameterIPackageImpl::new);
     }
 
     public IClass getParameterIClass() {
@@ -41,16 +29,8 @@ public final class ParameterIPackageImpl extends IPackageImpl implements Paramet
         return parameterReferenceIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

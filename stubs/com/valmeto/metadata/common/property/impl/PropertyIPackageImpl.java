@@ -1,8 +1,6 @@
 // Stand-in for the platform's property model package: builds no class and registers the package.
 package com.valmeto.metadata.common.property.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.property.PropertyIPackage;
 
@@ -15,29 +13,11 @@ public final class PropertyIPackageImpl extends IPackageImpl implements Property
     }
 
     public static PropertyIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (PropertyIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            PropertyIPackageImpl p = new PropertyIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (PropertyIPackage) initOnce(QUALIFIED_NAME, PropertyIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -2,8 +2,6 @@
 package com.valmeto.metadata.common.runtime.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.runtime.RuntimeIPackage;
 
@@ -18,33 +16,15 @@ public final class RuntimeIPackageImpl extends IPackageImpl implements RuntimeIP
     }
 
     public static RuntimeIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (RuntimeIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            RuntimeIPackageImpl p = new RuntimeIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (RuntimeIPackage) initOnce(QUALIFIED_NAME, RuntimeIPackageImpl::new);
     }
 
     public IClass getExecutionEnvironmentIClass() {
         return executionEnvironmentIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

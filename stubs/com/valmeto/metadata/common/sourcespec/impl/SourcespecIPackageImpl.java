@@ -2,8 +2,6 @@
 package com.valmeto.metadata.common.sourcespec.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.sourcespec.SourcespecIPackage;
 
@@ -18,33 +16,15 @@ public final class SourcespecIPackageImpl extends IPackageImpl implements Source
     }
 
     public static SourcespecIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (SourcespecIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            SourcespecIPackageImpl p = new SourcespecIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (SourcespecIPackage) initOnce(QUALIFIED_NAME, SourcespecIPackageImpl::new);
     }
 
     public IClass getSourceSpecIClass() {
         return sourceSpecIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

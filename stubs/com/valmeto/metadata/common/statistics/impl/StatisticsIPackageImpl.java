@@ -1,8 +1,6 @@
 // Stand-in for the platform's common statistics model package: builds no class and registers the package.
 package com.valmeto.metadata.common.statistics.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.statistics.StatisticsIPackage;
 
@@ -15,29 +13,11 @@ public final class StatisticsIPackageImpl extends IPackageImpl implements Statis
     }
 
     public static StatisticsIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (StatisticsIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            StatisticsIPackageImpl p = new StatisticsIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (StatisticsIPackage) initOnce(QUALIFIED_NAME, StatisticsIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -1,8 +1,6 @@
 // Stand-in for the platform's transformation model package: builds no class and registers the package.
 package com.valmeto.metadata.common.transformation.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.transformation.TransformationIPackage;
 
@@ -15,29 +13,11 @@ public final class TransformationIPackageImpl extends IPackageImpl implements Tr
     }
 
     public static TransformationIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (TransformationIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            TransformationIPackageImpl p = new TransformationIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (TransformationIPackage) initOnce(QUALIFIED_NAME, TransformationIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

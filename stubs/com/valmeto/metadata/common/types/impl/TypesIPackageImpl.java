@@ -1,8 +1,6 @@
 // Stand-in for the platform's types model package: builds no class and registers the package.
 package com.valmeto.metadata.common.types.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.types.TypesIPackage;
 
@@ -15,29 +13,11 @@ public final class TypesIPackageImpl extends IPackageImpl implements TypesIPacka
     }
 
     public static TypesIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (TypesIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            TypesIPackageImpl p = new TypesIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (TypesIPackage) initOnce(QUALIFIED_NAME, TypesIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -1,8 +1,6 @@
 // Stand-in for the platform's type system model package: builds no class and registers the package.
 package com.valmeto.metadata.common.typesystem.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.typesystem.TypesystemIPackage;
 
@@ -15,29 +13,11 @@ public final class TypesystemIPackageImpl extends IPackageImpl implements Typesy
     }
 
     public static TypesystemIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (TypesystemIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            TypesystemIPackageImpl p = new TypesystemIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (TypesystemIPackage) initOnce(QUALIFIED_NAME, TypesystemIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -1,8 +1,6 @@
 // Stand-in for the platform's user-defined function model package: builds no class and registers the package.
 package com.valmeto.metadata.common.udf.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.udf.UdfIPackage;
 
@@ -15,29 +13,11 @@ public final class UdfIPackageImpl extends IPackageImpl implements UdfIPackage {
     }
 
     public static UdfIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (UdfIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            UdfIPackageImpl p = new UdfIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (UdfIPackage) initOnce(QUALIFIED_NAME, UdfIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

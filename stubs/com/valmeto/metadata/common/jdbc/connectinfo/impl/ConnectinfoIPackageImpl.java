@@ -2,8 +2,6 @@
 package com.valmeto.metadata.common.jdbc.connectinfo.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.jdbc.connectinfo.ConnectinfoIPackage;
 
@@ -18,33 +16,15 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
     }
 
     public static ConnectinfoIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (ConnectinfoIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            ConnectinfoIPackageImpl p = new ConnectinfoIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (ConnectinfoIPackage) initOnce(QUALIFIED_NAME, ConnectinfoIPackageImpl::new);
     }
 
     public IClass getJDBCConnectInfoIClass() {
         return jDBCConnectInfoIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -1,8 +1,6 @@
 // Stand-in for the platform's task notification model package: builds no class and registers the package.
 package com.valmeto.metadata.common.task.notification.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.task.notification.NotificationIPackage;
 
@@ -15,29 +13,11 @@ public final class NotificationIPackageImpl extends IPackageImpl implements Noti
     }
 
     public static NotificationIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (NotificationIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            NotificationIPackageImpl p = new NotificationIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (NotificationIPackage) initOnce(QUALIFIED_NAME, NotificationIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

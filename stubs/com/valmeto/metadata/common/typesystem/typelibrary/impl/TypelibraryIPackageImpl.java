@@ -1,8 +1,6 @@
 // Stand-in for the platform's type library model package: builds no class and registers the package.
 package com.valmeto.metadata.common.typesystem.typelibrary.impl;
 
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.typesystem.typelibrary.TypelibraryIPackage;
 
@@ -15,29 +13,11 @@ public final class TypelibraryIPackageImpl extends IPackageImpl implements Typel
     }
 
     public static TypelibraryIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (TypelibraryIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            TypelibraryIPackageImpl p = new TypelibraryIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
-    }
-
-    public IFactory getFactory() {
-        return null;
+        return (TypelibraryIPackage) initOnce(QUALIFIED_NAME, TypelibraryIPackageImpl::new);
     }
 
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {

@@ -2,8 +2,6 @@
 package com.valmeto.metadata.common.task.notification.email.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.task.notification.email.EmailIPackage;
 
@@ -20,17 +18,7 @@ public final class EmailIPackageImpl extends IPackageImpl implements EmailIPacka
     }
 
     public static EmailIPackage init() {
-        synchronized (IMFRuntime.getInstance().getIMFRegistryLockObject()) {
-            IMFRuntime runtime = IMFRuntime.getInstance();
-            if (runtime.isPackageRegistered(QUALIFIED_NAME)) {
-                return (EmailIPackage) runtime.getIPackageForName(QUALIFIED_NAME);
-            }
-            EmailIPackageImpl p = new EmailIPackageImpl();
-            p.createPackageContents();
-            p.initializePackageContents();
-            runtime.registerPackage(p);
-            return p;
-        }
+        return (EmailIPackage) initOnce(QUALIFIED_NAME, EmailIPackageImpl::new);
     }
 
     public IClass getEmailContactDetailsIClass() {
@@ -45,16 +33,8 @@ public final class EmailIPackageImpl extends IPackageImpl implements EmailIPacka
         return emailContentIClass;
     }
 
-    public IFactory getFactory() {
-        return null;
-    }
-
     public String getQualifiedName() {
         return QUALIFIED_NAME;
-    }
-
-    public String getGeneratedWithIMFVersion() {
-        return "";
     }
 
     public void createPackageContents() {
