@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import com.valmeto.imf.annotations.constraints.impl.LengthImpl;
+import com.valmeto.imf.annotations.constraints.impl.PatternImpl;
+import com.valmeto.imf.annotations.constraints.impl.PersistenceImpl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IEnumerationLiteral;
@@ -14,6 +17,8 @@ import com.valmeto.imf.icore.IType;
 import com.valmeto.imf.icore.internal.IEnumInternal;
 import com.valmeto.imf.icore.internal.IPropertyInternal;
 import com.valmeto.imf.icore.internal.ITypeInternal;
+import com.valmeto.metadata.common.annotation.impl.InvalidCharactersImpl;
+import com.valmeto.metadata.common.annotation.impl.ReservedKeywordsImpl;
 import com.valmeto.metadata.common.core.CoreIPackage;
 import com.valmeto.metadata.profile.ProfileIPackage;
 import com.valmeto.metadata.profile.impl.ProfileIPackageImpl;
@@ -133,6 +138,19 @@ public class ModelLoadingTest {
         assertEquals(named, metadata.subList(0, named.size()));
         assertEquals("profileStatus", definition.get(metadata.size()).getName());
         assertEquals(2, named.size());
+    }
+
+    @Test
+    public void constraintsAreAttachedToTheirProperty() {
+        IProperty name = ProfileIPackage.I_INSTANCE.getDataDomainIClass().getAllProperties(true).get(4);
+        List<Class<?>> kinds = new java.util.ArrayList<>();
+        for (Object annotation : name.getAnnotations()) {
+            kinds.add(annotation.getClass());
+        }
+        assertEquals(Arrays.asList(PatternImpl.class, InvalidCharactersImpl.class, ReservedKeywordsImpl.class,
+                LengthImpl.class, PersistenceImpl.class), kinds);
+        assertEquals(Arrays.asList(), ProfileIPackage.I_INSTANCE.getDataDomainIClass().getAllProperties(true).get(0)
+                .getAnnotations());
     }
 
     @Test
