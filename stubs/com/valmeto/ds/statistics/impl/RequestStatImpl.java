@@ -8,7 +8,6 @@ import com.valmeto.imf.ImfMsg;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IObjectInfo;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.exception.UnresolvedProxyException;
 import com.valmeto.imf.icore.impl.IObjectImpl;
@@ -63,22 +62,6 @@ public abstract class RequestStatImpl extends IObjectImpl {
 
     public IIdentity iGetIdentity() {
         return iIdentity;
-    }
-
-    public void iSetIdentity(IIdentity identity) {
-        guard();
-        performChecksBeforeSet();
-        this.iIdentity = identity;
-    }
-
-    /** Unlike iSetIdentity, this does not call performChecksBeforeSet. */
-    public void iResetIdentity() {
-        guard();
-        this.iIdentity = null;
-    }
-
-    public IObjectInfo iGetIObjectInfo() {
-        return iObjInfo;
     }
 
     private void guard() {

@@ -11,7 +11,9 @@ import com.valmeto.imf.icore.internal.IReflectiveObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 class BaseList<E> extends IMFAbstractList<E> {
 
@@ -37,6 +39,7 @@ class BaseList<E> extends IMFAbstractList<E> {
     @Override
     public void add(int index, E element) {
         checkUnique(element);
+        Objects.checkIndex(index, items.size() + 1);
         attach(element);
         items.add(index, element);
         modCount++;
@@ -50,7 +53,9 @@ class BaseList<E> extends IMFAbstractList<E> {
             return old;
         }
         checkUnique(element);
-        detach(old);
+        if (Collections.frequency(items, old) == 1) {
+            detach(old);
+        }
         attach(element);
         items.set(index, element);
         notifyChange(old, element);
@@ -61,7 +66,9 @@ class BaseList<E> extends IMFAbstractList<E> {
     public E remove(int index) {
         E old = items.remove(index);
         modCount++;
-        detach(old);
+        if (!items.contains(old)) {
+            detach(old);
+        }
         notifyChange(old, null);
         return old;
     }
