@@ -1,27 +1,22 @@
 // Stand-in for the platform's statistics model package: the runtime base of statistics objects. Id 0 is objectName; ids 1 to 8 are properties the project's code does not show, kept as plain slots.
 package com.valmeto.ds.statistics.impl;
 
-import com.valmeto.core.exception.IllegalArgumentException;
 import com.valmeto.ds.statistics.DISStatObject;
 import com.valmeto.ds.statistics.StatisticsIPackage;
-import com.valmeto.imf.ImfMsg;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IProperty;
-import com.valmeto.imf.icore.exception.UnresolvedProxyException;
-import com.valmeto.imf.icore.impl.IObjectImpl;
-import com.valmeto.imf.icore.internal.IPropertyInternal;
 
 /**
  * Does not implement DISStatObject: subclasses that use the bare name Properties would otherwise
  * see two of them.
  */
-public abstract class DISStatObjectImpl extends IObjectImpl {
+public abstract class DISStatObjectImpl extends StatObjectImpl {
 
     protected String objectName = "";
 
-    /** The plain slots, indexed by property id (1 to 8). */
-    private final Object[] slots = new Object[StatisticsIPackageImpl.DIS_STAT_OBJECT_FEATURE_COUNT];
+    protected DISStatObjectImpl() {
+        super(1, StatisticsIPackageImpl.DIS_STAT_OBJECT_FEATURE_COUNT);
+    }
 
     public String getObjectName() {
         guard();
@@ -39,92 +34,19 @@ public abstract class DISStatObjectImpl extends IObjectImpl {
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, DISStatObject.Properties.OBJECT_NAME, oldVal, this.objectName);
     }
 
-    private void guard() {
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-    }
-
-    private int idOf(IProperty iProperty) {
-        if (!iGetIClass().containsIProperty(iProperty))
-            throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
-                    iProperty.getName(), iGetIClass().getQualifiedName());
-        return ((IPropertyInternal) iProperty).getPropertyId();
-    }
-
-    private Object get(IProperty iProperty) {
-        int id = idOf(iProperty);
-        if (id == 0)
-            return getObjectName();
-        if (id < slots.length) {
-            guard();
-            return slots[id];
-        }
-        throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
-                iProperty.getName(), iGetIClass());
-    }
-
-    private void set(IProperty iProperty, Object newValue) {
-        int id = idOf(iProperty);
-        if (id == 0) {
-            setObjectName((String) newValue);
-            return;
-        }
-        if (id < slots.length) {
-            guard();
-            Object oldVal = slots[id];
-            slots[id] = newValue;
-            if (IMFRuntime.getInstance().isListenerActive())
-                IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, iProperty, oldVal, newValue);
-            return;
-        }
-        throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
-                iProperty.getName(), iGetIClass());
+    @Override
+    Object getNamed(int id) {
+        return getObjectName();
     }
 
     @Override
-    public Object iGet(IProperty iProperty) {
-        return get(iProperty);
+    void setNamed(int id, Object newValue) {
+        setObjectName((String) newValue);
     }
 
     @Override
-    public Object iGet(IProperty iProperty, boolean encrypted) {
-        return get(iProperty);
-    }
-
-    @Override
-    public boolean iHasItems(IProperty iProperty) {
-        idOf(iProperty);
-        guard();
-        // None of the 9 properties is a collection.
-        throw new IllegalArgumentException(
-                ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
-                iProperty.getName(), iGetIClass());
-    }
-
-    @Override
-    public void iSet(IProperty iProperty, Object newValue) {
-        set(iProperty, newValue);
-    }
-
-    @Override
-    public void iSet(IProperty iProperty, Object newValue, boolean encrypted) {
-        set(iProperty, newValue);
-    }
-
-    /** Writes the field directly: no proxy check, no change notice. */
-    @Override
-    public void iInverseSet(IProperty iProperty, Object newValue) {
-        int id = idOf(iProperty);
-        if (id == 0) {
-            objectName = (String) newValue;
-            return;
-        }
-        if (id < slots.length) {
-            slots[id] = newValue;
-            return;
-        }
-        throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
-                iProperty.getName(), iGetIClass());
+    void inverseSetNamed(int id, Object newValue) {
+        objectName = (String) newValue;
     }
 
     public static void initIProperties() {
