@@ -5,12 +5,13 @@ import com.valmeto.ds.statistics.DISStatObject;
 import com.valmeto.ds.statistics.StatisticsIPackage;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.impl.SlottedObjectImpl;
 
 /**
  * Does not implement DISStatObject: subclasses that use the bare name Properties would otherwise
  * see two of them.
  */
-public abstract class DISStatObjectImpl extends StatObjectImpl {
+public abstract class DISStatObjectImpl extends SlottedObjectImpl {
 
     protected String objectName = "";
 
@@ -35,17 +36,17 @@ public abstract class DISStatObjectImpl extends StatObjectImpl {
     }
 
     @Override
-    Object getNamed(int id) {
+    protected Object getNamed(int id) {
         return getObjectName();
     }
 
     @Override
-    void setNamed(int id, Object newValue) {
+    protected void setNamed(int id, Object newValue) {
         setObjectName((String) newValue);
     }
 
     @Override
-    void inverseSetNamed(int id, Object newValue) {
+    protected void inverseSetNamed(int id, Object newValue) {
         objectName = (String) newValue;
     }
 

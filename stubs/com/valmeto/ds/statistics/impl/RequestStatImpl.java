@@ -6,12 +6,13 @@ import com.valmeto.ds.statistics.StatisticsIPackage;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.impl.SlottedObjectImpl;
 
 /**
  * Does not implement RequestStat: subclasses that use the bare name Properties would otherwise see
  * two of them.
  */
-public abstract class RequestStatImpl extends StatObjectImpl {
+public abstract class RequestStatImpl extends SlottedObjectImpl {
 
     protected String objectId = "";
 
@@ -60,12 +61,12 @@ public abstract class RequestStatImpl extends StatObjectImpl {
     }
 
     @Override
-    Object getNamed(int id) {
+    protected Object getNamed(int id) {
         return id == 0 ? getObjectId() : getObjectName();
     }
 
     @Override
-    void setNamed(int id, Object newValue) {
+    protected void setNamed(int id, Object newValue) {
         if (id == 0)
             setObjectId((String) newValue);
         else
@@ -73,7 +74,7 @@ public abstract class RequestStatImpl extends StatObjectImpl {
     }
 
     @Override
-    void inverseSetNamed(int id, Object newValue) {
+    protected void inverseSetNamed(int id, Object newValue) {
         if (id == 0)
             objectId = (String) newValue;
         else

@@ -1,15 +1,14 @@
-// Stand-in for the platform's statistics model package: the shared runtime base of RequestStatImpl and DISStatObjectImpl, holding their reflective access and the plain slots of the properties the project's code does not show.
-package com.valmeto.ds.statistics.impl;
+// Stand-in for the platform's model runtime: the shared base of the platform packages' objects (NamedElementImpl, RequestStatImpl, DISStatObjectImpl), holding their reflective access and the plain slots of the properties the project's code does not show.
+package com.valmeto.imf.icore.impl;
 
 import com.valmeto.core.exception.IllegalArgumentException;
 import com.valmeto.imf.ImfMsg;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.exception.UnresolvedProxyException;
-import com.valmeto.imf.icore.impl.IObjectImpl;
 import com.valmeto.imf.icore.internal.IPropertyInternal;
 
-public abstract class StatObjectImpl extends IObjectImpl {
+public abstract class SlottedObjectImpl extends IObjectImpl {
 
     /** Ids below this are named properties, handled by the subclass; the rest are plain slots. */
     private final int namedCount;
@@ -17,19 +16,19 @@ public abstract class StatObjectImpl extends IObjectImpl {
     /** The plain slots, indexed by property id. */
     private final Object[] slots;
 
-    StatObjectImpl(int namedCount, int featureCount) {
+    protected SlottedObjectImpl(int namedCount, int featureCount) {
         this.namedCount = namedCount;
         this.slots = new Object[featureCount];
     }
 
-    abstract Object getNamed(int id);
+    protected abstract Object getNamed(int id);
 
-    abstract void setNamed(int id, Object newValue);
+    protected abstract void setNamed(int id, Object newValue);
 
     /** Writes the named field directly: no proxy check, no change notice. */
-    abstract void inverseSetNamed(int id, Object newValue);
+    protected abstract void inverseSetNamed(int id, Object newValue);
 
-    void guard() {
+    protected void guard() {
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
