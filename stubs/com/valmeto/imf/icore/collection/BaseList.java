@@ -53,10 +53,10 @@ class BaseList<E> extends IMFAbstractList<E> {
             return old;
         }
         checkUnique(element);
+        attach(element);
         if (Collections.frequency(items, old) == 1) {
             detach(old);
         }
-        attach(element);
         items.set(index, element);
         notifyChange(old, element);
         return old;
@@ -90,7 +90,7 @@ class BaseList<E> extends IMFAbstractList<E> {
     }
 
     private void basicRemove(Object element) {
-        if (items.remove(element)) {
+        if (items.removeAll(Collections.singleton(element))) {
             modCount++;
         }
     }
