@@ -101,9 +101,9 @@ public class MappingRunRequestStatImpl extends DISStatObjectImpl implements Mapp
     public void setLogFilename(String newLogFilename)
     {
     	// An equal value returns before the proxy check, so an unresolved proxy is not resolved
-    	// and the listener is not called. The field starts as "" and this setter maps null to "",
-    	// which keeps the equals call on a non-null receiver.
-    	if ( this.logFilename.equals(newLogFilename) )
+    	// and the listener is not called. A null argument is compared as the "" it is stored as.
+    	// The field may be null after iInverseSet, so it is the argument of equals.
+    	if ( (newLogFilename == null ? "" : newLogFilename).equals(this.logFilename) )
     		return;
     	
     	if ( iIsProxy() && !isResolvingProxy() )
@@ -143,7 +143,7 @@ public class MappingRunRequestStatImpl extends DISStatObjectImpl implements Mapp
 
 	public void setMappingName(String newMappingName)
 	{
-		if ( this.objectName.equals(newMappingName))
+		if ( (newMappingName == null ? "" : newMappingName).equals(this.objectName))
     		return;
 		if (iIsProxy() && !isResolvingProxy())
 		{
