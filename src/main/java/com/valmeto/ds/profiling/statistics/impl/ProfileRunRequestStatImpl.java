@@ -163,9 +163,9 @@ public class ProfileRunRequestStatImpl extends RequestStatImpl implements Profil
 	
 	{ 
 	
-				// The field must be non-null because equals is called on it; the initializer and
-				// this setter only store non-null values.
-				if (this.profileName.equals(profileName))
+				// A null argument is compared as the "" it is stored as. The field may be null
+				// after iInverseSet, so it is the argument of equals.
+				if (((profileName != null) ? profileName : "").equals(this.profileName))
 				{
 					return;
 				}			
