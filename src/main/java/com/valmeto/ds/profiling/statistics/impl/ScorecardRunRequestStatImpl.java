@@ -55,7 +55,7 @@ public class ScorecardRunRequestStatImpl extends
 	public void setProfileId(String v) {
 		// The equality check runs before the proxy check. Setting the current value on an
 		// unresolved proxy therefore returns quietly instead of throwing.
-		if (objectId.equals(v)) return;
+		if (((v == null) ? "" : v).equals(objectId)) return;
 		if (iIsProxy()  && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = objectId;
 		// Null is stored as "". The listener receives the stored value, not the argument.
