@@ -73,9 +73,9 @@ public class ProfileDefinitionImpl
     @Override
     public void setProfileStatus(String value) {
         // Runs before the proxy check, so setting an equal value on an unresolved proxy returns
-        // quietly. A null value never matches here, so null always goes on, is stored as "" and is
-        // reported to the listener, even when the status was already "".
-        if (profileStatus.equals(value)) return;
+        // quietly. A null value is compared as the "" it is stored as, and the field, which may be
+        // null after iInverseSet, is the argument of equals.
+        if ((value == null ? "" : value).equals(profileStatus)) return;
         if (iIsProxy() && (!isResolvingProxy() && !resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
