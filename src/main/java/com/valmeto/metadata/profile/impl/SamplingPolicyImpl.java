@@ -114,10 +114,9 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
      * Sets the value of the <T>samplingType</T> attribute of this <T>samplingPolicy</T> object.
      */
     public void setSamplingType(String samplingType) {
-        // Relies on samplingType being non-null. A null argument is never equal here, so passing
-        // null when the field is already "" still runs the proxy check and reports a change from
-        // "" to "".
-        if (this.samplingType.equals(samplingType)) {
+        // A null argument is compared as the "" it is stored as. The field may be null after
+        // iInverseSet, so it is the argument of equals.
+        if ((samplingType == null ? "" : samplingType).equals(this.samplingType)) {
             return;
         }
         if ((iIsProxy()) && (!isResolvingProxy()) && !resolveProxyUsingCallback()) {
