@@ -118,9 +118,9 @@ public class VirtualProfileableRecordImpl  extends IObjectImpl
     public void setProfileableRecordIdentifier(String profileableRecordIdentifier)
     {
        // An equal value returns before the proxy check. Setting the current value on an unresolved
-       // proxy therefore neither throws nor notifies the listener. A null argument never equals
-       // the stored string, so it always goes on.
-       if(this.profileableRecordIdentifier.equals(profileableRecordIdentifier))
+       // proxy therefore neither throws nor notifies the listener. A null argument is compared as
+       // the empty string it is stored as.
+       if((profileableRecordIdentifier == null ? "" : profileableRecordIdentifier).equals(this.profileableRecordIdentifier))
             return;
 
     if(iIsProxy() && !isResolvingProxy()&& !resolveProxyUsingCallback())
