@@ -78,10 +78,10 @@ public class ColumnBusinessRuleValidationFunctionImpl
      */
     public void setExpressionToValidate(final java.lang.String value) {
         // The equality check runs before proxy resolution, so setting the value already held
-        // returns without resolving a proxy or notifying the listener. The field is never null
-        // after the constructor or this setter, so equals cannot fail on a null receiver here. A
-        // null argument never matches and is then stored as "".
-        if (this.expressionToValidate.equals(value)) {
+        // returns without resolving a proxy or notifying the listener. The field may be null
+        // after iInverseSet, so it is the argument of equals, and a null argument is compared as
+        // the "" it is stored as.
+        if (((value == null)?"":value).equals(this.expressionToValidate)) {
             return ;
         }
         if (iIsProxy()&&(!isResolvingProxy())) {
