@@ -83,7 +83,7 @@ public class DistinctValueCountFunctionImpl extends FieldFunctionImpl implements
 	public void setRule(String value){
 
 		// If same value is passed, then exit
-		if (this.rule.equals(value))
+		if ((value == null ? "" : value).equals(this.rule))
 			return;
 
 		//	Throw exception if it is invoked on proxy pojo
