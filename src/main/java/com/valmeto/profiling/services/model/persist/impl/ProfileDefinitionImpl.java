@@ -186,7 +186,7 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
 
     public void setProfileProperty(final String profileProperty) {
         // Optimization - no change
-        if (this.profileProperty.equals(profileProperty))
+        if ((profileProperty == null ? "" : profileProperty).equals(this.profileProperty))
             return;
         if (iIsProxy()) {
             if (!this.isResolvingProxy()) {
@@ -196,7 +196,7 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
         }
 
         final String oldVal = this.profileProperty;
-        // Null is stored as "". This keeps the equals call above from running on a null field.
+        // Null is stored as "", the value it was compared as above.
         this.profileProperty = profileProperty == null ? "" : profileProperty;
         if (IMFRuntime.getInstance().isListenerActive()) {
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
