@@ -89,9 +89,9 @@ public class RangeValueImpl extends IObjectImpl implements RangeValue {
     }
 
     public void setType(String newType) {
-        // Null is turned into "" only after this test, so listeners never see a null new value
-        // from this setter.
-        if (this.type.equals(newType)) return;
+        // Null is compared and stored as "", so listeners never see a null new value from this
+        // setter.
+        if ((newType == null ? "" : newType).equals(this.type)) return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { throw new UnresolvedProxyException(
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); }
         String oldType = this.type;
