@@ -246,7 +246,7 @@ public class ScoreGroupImpl extends NamedElementImpl implements
 			}			
 			// Records the link under Scorecard's groups property, the property whose opposite
 			// getScorecard checks.
-			super.iSetContainer((IObjectInternal) value, Scorecard.Properties.GROUPS);
+			super.iSetContainer((IObjectInternal) newValue, Scorecard.Properties.GROUPS);
 			IProperty iProperty = iGetIClass().getProperty("scorecard");
   
             if(IMFRuntime.getInstance().isListenerActive())
