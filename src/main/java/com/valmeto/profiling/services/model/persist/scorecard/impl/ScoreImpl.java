@@ -184,7 +184,7 @@ public class ScoreImpl extends NamedElementImpl implements Score {
 				return;
 			}
 			// The group holds this score through its SCORES property.
-			super.iSetContainer((IObjectInternal)group, ScoreGroup.Properties.SCORES);
+			super.iSetContainer((IObjectInternal)newVal, ScoreGroup.Properties.SCORES);
 			IProperty iProperty = this.iGetIClass().getProperty("group");
 			if (IMFRuntime.getInstance().isListenerActive()) {
 				IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, iProperty, oldVal, newVal);
