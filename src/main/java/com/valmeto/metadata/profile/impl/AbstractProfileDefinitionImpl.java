@@ -151,8 +151,8 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue The property identifying the property to be profiled
      */
     public void setProfileProperty(final String newValue) {
-        // Cannot throw on a null newValue, because profileProperty itself is never null.
-        if (profileProperty.equals(newValue)) {
+        // A null newValue is compared as the "" it is stored as.
+        if ((newValue == null ? "" : newValue).equals(profileProperty)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -267,8 +267,8 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue Time the profile definition was last saved
      */
     public void setTimeLastSaved(final Date newValue) {
-        // Cannot throw on a null newValue, because timeLastSaved always holds a Date.
-        if (timeLastSaved.equals(newValue)) {
+        // A null newValue is compared as the epoch date it is stored as.
+        if ((newValue == null ? new Date(0) : newValue).equals(timeLastSaved)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

@@ -49,7 +49,7 @@ public class DistinctValueCountFunctionImpl extends FieldFunctionImpl
   public void setRule(String rule) {
     // Equality is tested before the proxy check, so setting the current value on an unresolved
     // proxy returns without throwing.
-    if (this.rule.equals(rule)) {
+    if ((rule == null ? "" : rule).equals(this.rule)) {
       return;
     }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

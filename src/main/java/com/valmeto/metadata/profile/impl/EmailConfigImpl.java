@@ -76,9 +76,9 @@ public class EmailConfigImpl extends IObjectImpl implements EmailConfig {
 
     public void setEmailSubject(String emailSubject) {
         // The comparison uses the field as it stands, before proxy resolution. Setting the current
-        // value therefore never resolves or throws. A null argument never equals the field,
-        // because the setter keeps the field non-null.
-        if (this.emailSubject.equals(emailSubject))
+        // value therefore never resolves or throws. A null argument is compared as the "" it is
+        // stored as.
+        if ((emailSubject == null ? "" : emailSubject).equals(this.emailSubject))
             return;
 
 		if(iIsProxy() && !isResolvingProxy())

@@ -120,9 +120,9 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
      */
     public void setCondition(String newCondition) {
         // The equality test runs before the proxy guard, so setting a proxy to the value it
-        // already holds returns quietly, without resolving or throwing. A null argument never
-        // matches and is stored as "", so this setter never leaves condition null.
-        if (condition.equals(newCondition)) {
+        // already holds returns quietly, without resolving or throwing. A null argument is
+        // compared and stored as "", so this setter never leaves condition null.
+        if ((newCondition == null ? "" : newCondition).equals(condition)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -158,7 +158,7 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
      * @param newCreatedBy the new value of the '{@link #getCreatedBy() <em>Created By</em>}' attribute.
      */
     public void setCreatedBy(String newCreatedBy) {
-        if (createdBy.equals(newCreatedBy)) {
+        if ((newCreatedBy == null ? "" : newCreatedBy).equals(createdBy)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -192,7 +192,7 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
      * @param newCreatedOn the new value of the '{@link #getCreatedOn() <em>Created On</em>}' attribute.
      */
     public void setCreatedOn(Date newCreatedOn) {
-        if (createdOn.equals(newCreatedOn)) {
+        if ((newCreatedOn == null ? new Date(0) : newCreatedOn).equals(createdOn)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

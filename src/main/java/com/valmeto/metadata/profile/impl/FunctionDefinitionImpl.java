@@ -53,9 +53,9 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 	public void setDescription(String newDescription) {
 		
 		// The equality test runs before the proxy guard, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument never matches
-		// here, because the stored value is never null after a setter; it then becomes "".
-		if (this.description.equals(newDescription)) return;
+		// unresolved proxy returns quietly instead of throwing. A null argument is compared as
+		// the "" it becomes.
+		if ((newDescription == null ? "" : newDescription).equals(this.description)) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -107,7 +107,7 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 		
 	public void setFunctionType(String newFunctionType) {
 		
-		if (this.functionType.equals(newFunctionType)) return;
+		if ((newFunctionType == null ? "" : newFunctionType).equals(this.functionType)) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -132,7 +132,7 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 		
 	public void setName(String newName) {
 		
-		if (this.name.equals(newName)) return;
+		if ((newName == null ? "" : newName).equals(this.name)) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

@@ -125,9 +125,8 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * @see #getProfileProperty()
      */
     public void setProfileProperty(String profileProperty) {
-      // String.equals(null) is false, so a null argument never returns early here; it is stored as
-      // "" and a change event is sent.
-      if (this.profileProperty.equals(profileProperty)) {
+      // A null argument is compared as the "" it is stored as.
+      if ((profileProperty == null ? "" : profileProperty).equals(this.profileProperty)) {
           return;
       }
       if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
@@ -186,7 +185,7 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * A <code>null</code> value is stored as an empty string.
      */
     public void setSelectedExecutionEnvironmentName(String selectedExecutionEnvironmentName) {
-      if (this.selectedExecutionEnvironmentName.equals(selectedExecutionEnvironmentName)) {
+      if ((selectedExecutionEnvironmentName == null ? "" : selectedExecutionEnvironmentName).equals(this.selectedExecutionEnvironmentName)) {
           return;
       }
       if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
@@ -298,9 +297,8 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * A <code>null</code> value is stored as the epoch date.
      */
     public void setTimeLastSaved(Date timeLastSaved) {
-      // Date.equals(null) is false, so null always goes on to be stored as the epoch date, new
-      // Date(0L).
-      if (this.timeLastSaved.equals(timeLastSaved)) {
+      // A null argument is compared as the epoch date, new Date(0L), that it is stored as.
+      if ((timeLastSaved == null ? new Date(0L) : timeLastSaved).equals(this.timeLastSaved)) {
           return;
       }
       if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){

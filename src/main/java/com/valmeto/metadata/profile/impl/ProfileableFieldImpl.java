@@ -165,9 +165,8 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setInferredDataType(String inferredDataType)	
 	{
-		// Calls equals on the current value, so this field must never be null. Its initial value
-		// is "" and null input is turned into "" below.
-		if (this.inferredDataType.equals(inferredDataType)) {
+		// A null argument is compared as the "" it is turned into below.
+		if ((inferredDataType == null ? "" : inferredDataType).equals(this.inferredDataType)) {
 			return;
 		}
 		
@@ -198,8 +197,8 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setInferredDateFormat(String inferredDateFormat)	
 	{
-		// Same non-null rule as inferredDataType: equals is called on the current value.
-		if (this.inferredDateFormat.equals(inferredDateFormat)) {
+		// Compared the same way as inferredDataType.
+		if ((inferredDateFormat == null ? "" : inferredDateFormat).equals(this.inferredDateFormat)) {
 			return;
 		}
 		

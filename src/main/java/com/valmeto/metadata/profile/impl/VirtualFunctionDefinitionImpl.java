@@ -67,9 +67,8 @@ public class VirtualFunctionDefinitionImpl extends IObjectImpl implements Virtua
 	
 	public void setFunctionType(String functionType) {
 		// Setting the value already held returns before the proxy check, so it never throws. A
-		// null argument when the value is already empty goes on, and the listener then gets empty
-		// as both old and new.
-		if (this.functionType.equals(functionType)) return;
+		// null argument is compared as the empty value it is stored as.
+		if ((functionType == null ? "" : functionType).equals(this.functionType)) return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 	
@@ -97,7 +96,7 @@ public class VirtualFunctionDefinitionImpl extends IObjectImpl implements Virtua
 	 * even on a proxy. A failed resolution does not stop the write.
 	 */
 	public void setName(String name) {
-		if (this.name.equals(name)) return;
+		if ((name == null ? "" : name).equals(this.name)) return;
 		if (iIsProxy() && !isResolvingProxy() )
 			resolveProxyUsingCallback();
 

@@ -65,7 +65,7 @@ public class ProfileMappingRequestStatImpl
 	public void setMappingName(String mappingName) {
         // An unchanged value returns before the proxy check, so it neither throws on an unresolved
         // proxy nor fires a change event.
-        if (this.objectName.equals(mappingName)) {
+        if ((mappingName == null ? "" : mappingName).equals(this.objectName)) {
             return;
         }
     	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )

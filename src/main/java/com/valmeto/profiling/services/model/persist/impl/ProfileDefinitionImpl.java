@@ -276,7 +276,7 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
 
     public void setTimeLastSaved(final Date timeLastSaved) {
         // Optimization - no change
-        if (this.timeLastSaved.equals(timeLastSaved))
+        if ((timeLastSaved == null ? new Date(0) : timeLastSaved).equals(this.timeLastSaved))
             return;
         if (iIsProxy()) {
             if (!this.isResolvingProxy()) {

@@ -104,7 +104,7 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
 	public void setSamplingType(String samplingType) {
 		// The early return runs before proxy resolution, so on a proxy this compares against the
 		// unresolved default "". The setter itself never stores null.
-		if (this.samplingType.equals(samplingType)) {
+		if ((samplingType == null ? "" : samplingType).equals(this.samplingType)) {
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy()) {

@@ -76,9 +76,8 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
    */
   public void setDescription(String description) {
     // The equality test runs before the proxy check, so setting the current value on an unresolved
-    // proxy returns silently. A null argument never equals the field, so it goes on to the null
-    // replacement below.
-    if (this.description.equals(description) ) {
+    // proxy returns silently. A null argument is compared as the "" it is replaced with below.
+    if ((description == null ? "" : description).equals(this.description) ) {
       return;
     }
 
@@ -168,7 +167,7 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
    * 
    */
   public void setFunctionType(String functionType) {
-    if (this.functionType.equals(functionType) ) {
+    if ((functionType == null ? "" : functionType).equals(this.functionType) ) {
       return;
     }
 
@@ -214,7 +213,7 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
    * 
    */
   public void setName(String name) {
-    if (this.name.equals(name) ) {
+    if ((name == null ? "" : name).equals(this.name) ) {
       return;
     }
 

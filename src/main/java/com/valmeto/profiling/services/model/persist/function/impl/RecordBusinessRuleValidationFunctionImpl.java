@@ -59,8 +59,8 @@ public class RecordBusinessRuleValidationFunctionImpl extends RecordFunctionImpl
 	public void setExpressionToValidate(String expressionToValidate) {
 		
 		// An equal value returns before any proxy resolution, and no change event fires. A null
-		// argument never matches here, so it goes on and is stored as "".
-		if (this.expressionToValidate.equals(expressionToValidate)) {
+		// argument is compared as the "" it is stored as.
+		if ((expressionToValidate == null ? "" : expressionToValidate).equals(this.expressionToValidate)) {
 			return;
 		}
 		if (iIsProxy()) {

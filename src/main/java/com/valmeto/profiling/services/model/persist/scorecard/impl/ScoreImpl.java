@@ -336,7 +336,7 @@ public class ScoreImpl extends NamedElementImpl implements Score {
 
 	public void setScoreType(String scoreType) {
 		// A null type is stored as the empty string, which is also the initial value.
-		if(this.scoreType.equals(scoreType))
+		if((scoreType == null ? "" : scoreType).equals(this.scoreType))
 			return;
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);  

@@ -128,7 +128,7 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
          // When the value is unchanged this returns before the proxy check. Setting the current
          // value is then a silent no-op, even on an unresolved proxy, and no change event is
          // fired.
-         if (this.condition.equals(iArgCondition)) {
+         if ((iArgCondition == null ? "" : iArgCondition).equals(this.condition)) {
              return;
          }
 
@@ -169,7 +169,7 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
      * @param iArgCreatedBy value to be set for createdBy property of this object.
      */
       public void setCreatedBy(String iArgCreatedBy) {
-         if (this.createdBy.equals(iArgCreatedBy)) {
+         if ((iArgCreatedBy == null ? "" : iArgCreatedBy).equals(this.createdBy)) {
              return;
          }
 
@@ -209,7 +209,7 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
       public void setCreatedOn(Date iArgCreatedOn) {
          // Date.equals compares millisecond values, so an equal but distinct Date instance is not
          // stored and fires no event.
-         if (this.createdOn.equals(iArgCreatedOn)) {
+         if ((iArgCreatedOn == null ? new Date(0) : iArgCreatedOn).equals(this.createdOn)) {
              return;
          }
 
