@@ -366,7 +366,7 @@ public class ProfileableFieldImpl extends NamedElementImpl
 			
 			// Containment goes through the record's PROFILEABLE_FIELDS property, the same link
 			// getProfileableRecord checks for.
-			super.iSetContainer((IObjectInternal)profileableRecord, ProfileableRecord.Properties.PROFILEABLE_FIELDS);
+			super.iSetContainer((IObjectInternal)newVal, ProfileableRecord.Properties.PROFILEABLE_FIELDS);
 			
 			IProperty iProperty = iGetIClass().getProperty("profileableRecord");
 			

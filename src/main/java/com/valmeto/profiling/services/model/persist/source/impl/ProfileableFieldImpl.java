@@ -161,8 +161,8 @@ public class ProfileableFieldImpl extends NamedElementImpl implements Profileabl
 		final ProfileableRecord oldVal = this.getProfileableRecord();
 		ProfileableRecord newVal = profileableRecord;
 		if (profileableRecord != null) {
-			// A delegated record is unwrapped only for the comparison. Passing the wrapper or its
-			// delegatee for the current record is a no-op with no event.
+			// A delegated record is unwrapped. Passing the wrapper or its delegatee for the current
+			// record is a no-op with no event.
 			if (profileableRecord instanceof IDelegatedObject) {
 				newVal = (ProfileableRecord) ((IDelegatedObject) profileableRecord).getDelegatee();
 			}
@@ -171,7 +171,7 @@ public class ProfileableFieldImpl extends NamedElementImpl implements Profileabl
 			}
 			// The record is attached through its profileableFields property, and the listener
 			// hears of it only after the container has changed.
-			super.iSetContainer((IObjectInternal) profileableRecord, ProfileableRecord.Properties.PROFILEABLE_FIELDS);
+			super.iSetContainer((IObjectInternal) newVal, ProfileableRecord.Properties.PROFILEABLE_FIELDS);
 			final IProperty iProperty = this.iGetIClass().getProperty("profileableRecord");
 			if (IMFRuntime.getInstance().isListenerActive()) {
 				IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, iProperty, oldVal, newVal);
