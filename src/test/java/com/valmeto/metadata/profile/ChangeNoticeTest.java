@@ -40,6 +40,7 @@ public class ChangeNoticeTest {
         ProfileableField field = factory.createProfileableField();
         ProfileableRecord record = factory.createProfileableRecord();
 
+        field.setInferredDataType(null);
         field.setNullable(true);
         field.setNullable(true);
         ((IReflectiveObject) field).iSet(ProfileableField.Properties.INFERRED_DATA_TYPE, "decimal");

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.valmeto.ds.statistics.DISStatObject;
 import com.valmeto.ds.statistics.RequestStat;
 import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,10 @@ public class StatisticsModelTest {
         assertEquals("m_load_customers", runReflective.iGet(MappingRunRequestStat.Properties.MAPPING_NAME));
         runReflective.iSet(MappingRunRequestStat.Properties.MAPPING_NAME, null);
         assertEquals("", runReflective.iGet(DISStatObject.Properties.OBJECT_NAME));
+        // The inverse set stores null as is; the setter still takes a new value afterwards.
+        ((IObjectInternal) mappingRun).iInverseSet(MappingRunRequestStat.Properties.MAPPING_NAME, null);
+        mappingRun.setMappingName("m_load_items");
+        assertEquals("m_load_items", mappingRun.getMappingName());
 
         ProfileMappingRequestStat profileMapping = FACTORY.createProfileMappingRequestStat();
         IReflectiveObject profileReflective = (IReflectiveObject) profileMapping;

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.valmeto.imf.icore.IDelegatedObject;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -76,6 +78,18 @@ public class ScorecardModelTest {
         Threshold threshold = FACTORY.createThreshold();
         first.setThreshold(threshold);
         assertNull(first.getScorecard());
+
+        // A delegating wrapper stands for the object it wraps, which becomes the container.
+        score.setGroup(wrap(ScoreGroup.class, second));
+        assertSame(second, score.getGroup());
+        first.setScorecard(wrap(Scorecard.class, firstCard));
+        assertSame(firstCard, first.getScorecard());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T wrap(Class<T> type, T target) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type, IDelegatedObject.class},
+                (proxy, method, args) -> method.getName().equals("getDelegatee") ? target : method.invoke(target, args));
     }
 
     @Test
