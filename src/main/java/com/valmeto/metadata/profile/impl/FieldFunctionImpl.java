@@ -69,18 +69,18 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
 
 
 
-    @Override public Object iGet(com.valmeto.imf.icore.IProperty p0) {
+    @Override public Object iGet(com.valmeto.imf.icore.IProperty iProperty) {
 
         // Checks membership before the numeric dispatch, so a property of another class that
         // shares an id cannot reach the wrong field.
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
         // lower ids belong to the inherited properties
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 8) {
-            return super.iGet(p0);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 8) {
+            return super.iGet(iProperty);
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 8:
                 return getProfileField();
@@ -89,7 +89,7 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
         }
 
         // Reached for an id above 8 that belongs to the class but is not handled at this level.
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 	
 	}
@@ -99,15 +99,15 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
     /**
      * The flag is only passed on to super. Id 8 returns the same value as the one-argument form.
      */
-    @Override public Object iGet(com.valmeto.imf.icore.IProperty p0, boolean p1) {
+    @Override public Object iGet(com.valmeto.imf.icore.IProperty iProperty, boolean encrypted) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 8) {
-            return super.iGet(p0, p1);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 8) {
+            return super.iGet(iProperty, encrypted);
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 8:
                 return getProfileField();
@@ -115,7 +115,7 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 	
 	}
@@ -125,25 +125,25 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
     /**
      * Unlike iGet, this checks the proxy state here before dispatching.
      */
-    @Override public boolean iHasItems(com.valmeto.imf.icore.IProperty p0) {
+    @Override public boolean iHasItems(com.valmeto.imf.icore.IProperty iProperty) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 8) {
-            return super.iHasItems(p0);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 8) {
+            return super.iHasItems(iProperty);
         }
         // There is no collection property at this level, so every id of 8 or more ends in the
         // non-collection error.
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 	
 	}
@@ -154,25 +154,25 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
      * Id 8 goes through setProfileField, so the proxy check, unwrapping, the same-value
      * short-circuit and the change event all apply. A value of the wrong type fails the cast.
      */
-    @Override public void iSet(com.valmeto.imf.icore.IProperty p0, Object p1) {
+    @Override public void iSet(com.valmeto.imf.icore.IProperty iProperty, Object newValue) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 8) {
-            super.iSet(p0, p1);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 8) {
+            super.iSet(iProperty, newValue);
             return;
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 8:
-                setProfileField((com.valmeto.metadata.profile.ProfileableField)p1);
+                setProfileField((com.valmeto.metadata.profile.ProfileableField)newValue);
                 return;
 
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
     }
@@ -183,25 +183,25 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
      * The flag reaches only the inherited properties. Id 8 behaves exactly as in the two-argument
      * iSet.
      */
-    @Override public void iSet(com.valmeto.imf.icore.IProperty p0, Object p1, boolean p2) {
+    @Override public void iSet(com.valmeto.imf.icore.IProperty iProperty, Object newValue, boolean encrypted) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 8) {
-            super.iSet(p0, p1, p2);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 8) {
+            super.iSet(iProperty, newValue, encrypted);
             return;
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 8:
-                setProfileField((com.valmeto.metadata.profile.ProfileableField)p1);
+                setProfileField((com.valmeto.metadata.profile.ProfileableField)newValue);
                 return;
 
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
     }
@@ -212,25 +212,25 @@ public abstract class FieldFunctionImpl extends FieldRecordFunctionImpl
      * Id 8 is assigned directly. There is no proxy check, no unwrapping, no same-value check and
      * no change event.
      */
-    @Override public void iInverseSet(com.valmeto.imf.icore.IProperty p0, Object p1) {
+    @Override public void iInverseSet(com.valmeto.imf.icore.IProperty iProperty, Object newValue) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 8) {
-            super.iInverseSet(p0, p1);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 8) {
+            super.iInverseSet(iProperty, newValue);
             return;
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 8:
-                profileField = (com.valmeto.metadata.profile.ProfileableField)p1;
+                profileField = (com.valmeto.metadata.profile.ProfileableField)newValue;
                 return;
 
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
     }

@@ -70,16 +70,16 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
     /**
      * Id 7 returns the live list and creates it on first access, so this read can allocate.
      */
-    @Override public Object iGet(com.valmeto.imf.icore.IProperty p0) {
+    @Override public Object iGet(com.valmeto.imf.icore.IProperty iProperty) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
         // lower ids belong to the inherited properties
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 7) {
-            return super.iGet(p0);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 7) {
+            return super.iGet(iProperty);
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 7:
                 return getGroupByFields();
@@ -87,7 +87,7 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 	
 	}
@@ -97,15 +97,15 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
     /**
      * The flag reaches only the inherited properties. Id 7 returns the live list regardless.
      */
-    @Override public Object iGet(com.valmeto.imf.icore.IProperty p0, boolean p1) {
+    @Override public Object iGet(com.valmeto.imf.icore.IProperty iProperty, boolean encrypted) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 7) {
-            return super.iGet(p0, p1);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 7) {
+            return super.iGet(iProperty, encrypted);
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 7:
                 return getGroupByFields();
@@ -113,7 +113,7 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 	
 	}
@@ -123,18 +123,18 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
     /**
      * Id 7 answers through hasGroupByFields, so asking never allocates the list.
      */
-    @Override public boolean iHasItems(com.valmeto.imf.icore.IProperty p0) {
+    @Override public boolean iHasItems(com.valmeto.imf.icore.IProperty iProperty) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 7) {
-            return super.iHasItems(p0);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 7) {
+            return super.iHasItems(iProperty);
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 7:
                 return hasGroupByFields();
@@ -142,7 +142,7 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 	
 	}
@@ -153,25 +153,25 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
      * The collection cannot be replaced here. Callers must add or remove through the list returned
      * by iGet.
      */
-    @Override public void iSet(com.valmeto.imf.icore.IProperty p0, Object p1) {
+    @Override public void iSet(com.valmeto.imf.icore.IProperty iProperty, Object newValue) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 7) {
-            super.iSet(p0, p1);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 7) {
+            super.iSet(iProperty, newValue);
             return;
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 7:
                 // Any value, null included, is rejected for the collection id.
-                throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+                throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
     }
@@ -182,24 +182,24 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
      * Follows the same rule as the two-argument iSet: the collection id is always rejected, and
      * the flag reaches only super.
      */
-    @Override public void iSet(com.valmeto.imf.icore.IProperty p0, Object p1, boolean p2) {
+    @Override public void iSet(com.valmeto.imf.icore.IProperty iProperty, Object newValue, boolean encrypted) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 7) {
-            super.iSet(p0, p1, p2);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 7) {
+            super.iSet(iProperty, newValue, encrypted);
             return;
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 7:
-                throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+                throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
     }
@@ -209,24 +209,24 @@ public abstract class FieldRecordFunctionImpl extends FunctionDefinitionImpl
     /**
      * The collection id is rejected here too. Only inherited ids can be inverse-set at this level.
      */
-    @Override public void iInverseSet(com.valmeto.imf.icore.IProperty p0, Object p1) {
+    @Override public void iInverseSet(com.valmeto.imf.icore.IProperty iProperty, Object newValue) {
 
-        if (!this.iGetIClass().containsIProperty(p0)) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass().getQualifiedName()});
+        if (!this.iGetIClass().containsIProperty(iProperty)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
         }
-        if (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId() < 7) {
-            super.iInverseSet(p0, p1);
+        if (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId() < 7) {
+            super.iInverseSet(iProperty, newValue);
             return;
         }
-        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)p0).getPropertyId()) {
+        switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
 
             case 7:
-                throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+                throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
         }
 
-        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {p0.getName(), this.iGetIClass()});
+        throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});
 
 
     }
