@@ -326,10 +326,9 @@ public class ProfileableFieldImpl extends NamedElementImpl
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
-		// 11 is the id of PROFILEABLE_RECORD
 		if(super.iGetContainmentProperty() != null &&
 		   super.iGetContainmentProperty().getOppositeProperty() != null &&
-		   ((IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == 11){
+		   ((IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == ProfileIPackageImpl.PROFILEABLE_FIELD__PROFILEABLE_RECORD){
 			return (ProfileableRecord) super.iGetContainer();
 		}
 		else{

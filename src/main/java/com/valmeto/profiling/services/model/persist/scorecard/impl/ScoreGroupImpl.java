@@ -201,7 +201,7 @@ public class ScoreGroupImpl extends NamedElementImpl implements
 		if (super.iGetContainmentProperty() != null) {
 			if ((super.iGetContainmentProperty().getOppositeProperty() != null)
 					&& (((IPropertyInternal) super.iGetContainmentProperty()
-							.getOppositeProperty()).getPropertyId() == 6)) {
+							.getOppositeProperty()).getPropertyId() == ScorecardIPackageImpl.SCORE_GROUP__SCORECARD)) {
 				return (Scorecard) super.iGetContainer();
 			}
 		}

@@ -158,7 +158,7 @@ public class ScoreImpl extends NamedElementImpl implements Score {
 		// the container is the group only when its opposite property is "group" (id 5)
 		if (super.iGetContainmentProperty() != null) {
 			if (super.iGetContainmentProperty().getOppositeProperty() != null) {
-				if ((((IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId()) == 5)
+				if ((((IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId()) == ScorecardIPackageImpl.SCORE__GROUP)
 					return (ScoreGroup) super.iGetContainer();
 			}
 		}

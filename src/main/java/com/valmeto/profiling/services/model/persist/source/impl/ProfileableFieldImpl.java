@@ -136,7 +136,7 @@ public class ProfileableFieldImpl extends NamedElementImpl implements Profileabl
 		}
 		// only a container reached through the profileableRecord property (id 5) counts
 		if (this.iGetContainmentProperty() != null && this.iGetContainmentProperty().getOppositeProperty() != null
-				&& ((IPropertyInternal) this.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == 5) {
+				&& ((IPropertyInternal) this.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == SourceIPackageImpl.PROFILEABLE_FIELD__PROFILEABLE_RECORD) {
 			return (ProfileableRecord) this.iGetContainer();
 		}
 		return null;
