@@ -68,6 +68,19 @@ public class ProxyTest {
     }
 
     @Test
+    public void writeOnAProxyIsCheckedAgainstTheResolvedValue() {
+        ProfileableField field = factory.createProxy(ProfileableField.ICLASS, identity);
+        IMFRuntime.getInstance().setProxyResolver((proxy, id) -> {
+            ((ProfileableField) proxy).setNullable(true);
+            return true;
+        });
+
+        field.setNullable(false);
+
+        assertFalse(field.isNullable());
+    }
+
+    @Test
     public void recordProxyIsCreatedAndResolved() {
         ProfileableRecord record = factory.createProxy(ProfileableRecord.ICLASS, identity);
         assertTrue(record instanceof ProfileableRecordImpl);

@@ -56,14 +56,11 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue Whether verbose is enabled for profile definitions
      */
     public void setEnableVerbose(boolean newValue) {
-        // The no-change check comes before the proxy guard. Setting the current value on an
-        // unresolved proxy therefore returns quietly instead of throwing. The other scalar setters
-        // use the same order.
-        if (enableVerbose == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (enableVerbose == newValue) {
+            return;
         }
         final boolean oldVal = enableVerbose;
         enableVerbose = newValue;
@@ -151,12 +148,12 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue The property identifying the property to be profiled
      */
     public void setProfileProperty(final String newValue) {
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
         // A null newValue is compared as the "" it is stored as.
         if ((newValue == null ? "" : newValue).equals(profileProperty)) {
             return;
-        }
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         final String oldVal = profileProperty;
         // Null is stored as the empty string. This keeps the field non-null for the equals check
@@ -191,11 +188,11 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue Whether previous results will be purged at the start of a new run of the profile
      */
     public void setPurgePreviousResults(boolean newValue) {
-        if (purgePreviousResults == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (purgePreviousResults == newValue) {
+            return;
         }
         final boolean oldVal = purgePreviousResults;
         purgePreviousResults = newValue;
@@ -231,11 +228,11 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue Whether or not the progress of intermediate steps in the staging phases is reported when the profile is executed
      */
     public void setStageVerbose(boolean newValue) {
-        if (stageVerbose == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (stageVerbose == newValue) {
+            return;
         }
         final boolean oldVal = stageVerbose;
         stageVerbose = newValue;
@@ -267,12 +264,12 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue Time the profile definition was last saved
      */
     public void setTimeLastSaved(final Date newValue) {
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
         // A null newValue is compared as the epoch date it is stored as.
         if ((newValue == null ? new Date(0) : newValue).equals(timeLastSaved)) {
             return;
-        }
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         final Date oldVal = timeLastSaved;
         // Null falls back to the same zero-millisecond default the field starts with. A non-null
@@ -444,7 +441,7 @@ public abstract class AbstractProfileDefinitionImpl extends NamedElementImpl imp
      * @param newValue Policy that indicates how data is sampled
      */
     public void setSamplingPolicy(final SamplingPolicy newValue) {
-        // Unlike the scalar setters, this guard runs before any no-change check. An unresolved
+        // As in the scalar setters, this guard runs before any no-change check. An unresolved
         // proxy therefore throws even when the value would stay the same.
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

@@ -72,18 +72,17 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	/**
-	 * The equality test runs before the proxy check. Assigning the value a field already holds
-	 * therefore never resolves a proxy, never throws and sends no change event. The other nine
-	 * setters follow the same steps in the same order.
+	 * The proxy check runs before the equality test. Assigning the value a field already holds
+	 * sends no change event. The other nine setters follow the same steps in the same order.
 	 */
 	public void setAvg(boolean avg) {
-		// disallow unnecessary changes
-		if(this.avg == avg) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.avg == avg) return;
 		
 		// The old value is captured before the assignment so the listener receives both values.
 		// With this guard in place they always differ.
@@ -110,13 +109,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setBottomRank(boolean bottomRank) {
-		// disallow unnecessary changes
-		if(this.bottomRank == bottomRank) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.bottomRank == bottomRank) return;
 		
 		boolean oldVal = this.bottomRank;
 		this.bottomRank = bottomRank;
@@ -139,13 +138,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setMaximumLength(boolean maximumLength) {
-		// disallow unnecessary changes
-		if(this.maximumLength == maximumLength) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.maximumLength == maximumLength) return;
 		
 		boolean oldVal = this.maximumLength;
 		this.maximumLength = maximumLength;
@@ -168,13 +167,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setMaximumValue(boolean maximumValue) {
-		// disallow unnecessary changes
-		if(this.maximumValue == maximumValue) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.maximumValue == maximumValue) return;
 		
 		boolean oldVal = this.maximumValue;
 		this.maximumValue = maximumValue;
@@ -197,13 +196,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setMedian(boolean median) {
-		// disallow unnecessary changes
-		if(this.median == median) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.median == median) return;
 		
 		boolean oldVal = this.median;
 		this.median = median;
@@ -226,13 +225,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setMinimumLength(boolean minimumLength) {
-		// disallow unnecessary changes
-		if(this.minimumLength == minimumLength) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.minimumLength == minimumLength) return;
 		
 		boolean oldVal = this.minimumLength;
 		this.minimumLength = minimumLength;
@@ -255,13 +254,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setMinimumValue(boolean minimumValue) {
-		// disallow unnecessary changes
-		if(this.minimumValue == minimumValue) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.minimumValue == minimumValue) return;
 		
 		boolean oldVal = this.minimumValue;
 		this.minimumValue = minimumValue;
@@ -284,13 +283,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setNullCount(boolean nullCount) {
-		// disallow unnecessary changes
-		if(this.nullCount == nullCount) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.nullCount == nullCount) return;
 		
 		boolean oldVal = this.nullCount;
 		this.nullCount = nullCount;
@@ -313,13 +312,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setStandardDeviation(boolean standardDeviation) {
-		// disallow unnecessary changes
-		if(this.standardDeviation == standardDeviation) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.standardDeviation == standardDeviation) return;
 		
 		boolean oldVal = this.standardDeviation;
 		this.standardDeviation = standardDeviation;
@@ -342,13 +341,13 @@ public class AggregateFunctionImpl extends FieldFunctionImpl implements Aggregat
 	}
 	
 	public void setTopRank(boolean topRank) {
-		// disallow unnecessary changes
-		if(this.topRank == topRank) return;
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}
+		
+		// disallow unnecessary changes
+		if(this.topRank == topRank) return;
 		
 		boolean oldVal = this.topRank;
 		this.topRank = topRank;

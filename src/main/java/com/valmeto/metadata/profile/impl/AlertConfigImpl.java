@@ -90,13 +90,12 @@ public class AlertConfigImpl extends IObjectImpl  implements AlertConfig {
 
     @Override
     public void setDownward(boolean newDownward) {
-        // An equal value returns here, before the proxy check, so it never throws on an unresolved
-        // proxy and never reaches the listener.
-        if (downward == newDownward)
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        // An equal value returns here and never reaches the listener.
+        if (downward == newDownward)
+            return;
         boolean oldDownward = downward;
         downward = newDownward;
         // The listener gets the old and the new value, and only when the value really changed and
@@ -175,11 +174,11 @@ public class AlertConfigImpl extends IObjectImpl  implements AlertConfig {
 
     @Override
     public void setUpward(boolean newUpward) {
-        if (upward == newUpward)
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if (upward == newUpward)
+            return;
         boolean oldUpward = upward;
         upward = newUpward;
         if (IMFRuntime.getInstance().isListenerActive()) {

@@ -53,12 +53,12 @@ public class DataDomainInferenceTuningImpl extends ProfileTuningImpl implements 
     @Override
     public void setAllRows(boolean allRows)
     {
-        if (this.allRows == allRows)
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        if (this.allRows == allRows)
+            return;
         boolean oldVal = this.allRows;
         this.allRows = allRows;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -80,12 +80,12 @@ public class DataDomainInferenceTuningImpl extends ProfileTuningImpl implements 
     @Override
     public void setMaxRows(long maxRows)
     {
-        if (this.maxRows == maxRows)
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        if (this.maxRows == maxRows)
+            return;
         long oldVal = this.maxRows;
         this.maxRows = maxRows;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -107,12 +107,12 @@ public class DataDomainInferenceTuningImpl extends ProfileTuningImpl implements 
     @Override
     public void setMinimumConfidencePercent(float minimumConfidencePercent)
     {
-        if (this.minimumConfidencePercent == minimumConfidencePercent)
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        if (this.minimumConfidencePercent == minimumConfidencePercent)
+            return;
         float oldVal = this.minimumConfidencePercent;
         this.minimumConfidencePercent = minimumConfidencePercent;
         if (IMFRuntime.getInstance().isListenerActive()) {

@@ -47,13 +47,11 @@ public class DistinctValueCountFunctionImpl extends FieldFunctionImpl
   }
   
   public void setRule(String rule) {
-    // Equality is tested before the proxy check, so setting the current value on an unresolved
-    // proxy returns without throwing.
-    if ((rule == null ? "" : rule).equals(this.rule)) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((rule == null ? "" : rule).equals(this.rule)) {
+      return;
     }
     String oldVal = this.rule;
     // Null is stored as the empty string. A null argument fails the equals test first, so

@@ -47,17 +47,15 @@ public class DomainInferenceTuningImpl extends ProfileTuningImpl
 	}
 
 	public void setMaximumPatterns(int maximumPatterns) {
-		// Returns before proxy resolution and before notifying, so an unchanged value fires no
-		// event. On an unresolved proxy the field still holds its default 0, so setting 0 returns
-		// without resolving.
-		if (this.maximumPatterns == maximumPatterns) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// Returns before notifying, so an unchanged value fires no event.
+		if (this.maximumPatterns == maximumPatterns) {
+			return;
 		}
 		// The old value is captured first so the listener receives both the old and the new value.
 		int oldVal = this.maximumPatterns;
@@ -87,17 +85,17 @@ public class DomainInferenceTuningImpl extends ProfileTuningImpl
 	}
 
 	public void setMinimumPatternFrequency(float minimumPatternFrequency) {
-		// This is float equality. 0.0f and -0.0f compare equal, so switching between them is
-		// skipped. NaN never equals itself, so setting NaN always stores and notifies, even when
-		// the field is already NaN.
-		if (this.minimumPatternFrequency == minimumPatternFrequency) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// This is float equality. 0.0f and -0.0f compare equal, so switching between them is
+		// skipped. NaN never equals itself, so setting NaN always stores and notifies, even when
+		// the field is already NaN.
+		if (this.minimumPatternFrequency == minimumPatternFrequency) {
+			return;
 		}
 		float oldVal = this.minimumPatternFrequency;
 		this.minimumPatternFrequency = minimumPatternFrequency;

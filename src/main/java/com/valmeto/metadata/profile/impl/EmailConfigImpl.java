@@ -75,15 +75,13 @@ public class EmailConfigImpl extends IObjectImpl implements EmailConfig {
     }
 
     public void setEmailSubject(String emailSubject) {
-        // The comparison uses the field as it stands, before proxy resolution. Setting the current
-        // value therefore never resolves or throws. A null argument is compared as the "" it is
-        // stored as.
-        if ((emailSubject == null ? "" : emailSubject).equals(this.emailSubject))
-            return;
-
 		if(iIsProxy() && !isResolvingProxy())
 			if(!resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // A null argument is compared as the "" it is stored as.
+        if ((emailSubject == null ? "" : emailSubject).equals(this.emailSubject))
+            return;
 
          String oldVal = this.emailSubject;
         // Null is stored as "", so getEmailSubject returns "" rather than null after this setter.

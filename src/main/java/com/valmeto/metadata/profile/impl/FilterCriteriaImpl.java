@@ -119,14 +119,12 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
      * @param newCondition the new value of the '{@link #getCondition() <em>Condition</em>}' attribute.
      */
     public void setCondition(String newCondition) {
-        // The equality test runs before the proxy guard, so setting a proxy to the value it
-        // already holds returns quietly, without resolving or throwing. A null argument is
-        // compared and stored as "", so this setter never leaves condition null.
-        if ((newCondition == null ? "" : newCondition).equals(condition)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // A null argument is compared and stored as "", so this setter never leaves condition null.
+        if ((newCondition == null ? "" : newCondition).equals(condition)) {
+            return;
         }
 
         // The old value is captured before assignment so the change event reports both values.
@@ -158,11 +156,11 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
      * @param newCreatedBy the new value of the '{@link #getCreatedBy() <em>Created By</em>}' attribute.
      */
     public void setCreatedBy(String newCreatedBy) {
-        if ((newCreatedBy == null ? "" : newCreatedBy).equals(createdBy)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((newCreatedBy == null ? "" : newCreatedBy).equals(createdBy)) {
+            return;
         }
 
         String oldCreatedBy = createdBy;
@@ -192,11 +190,11 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
      * @param newCreatedOn the new value of the '{@link #getCreatedOn() <em>Created On</em>}' attribute.
      */
     public void setCreatedOn(Date newCreatedOn) {
-        if ((newCreatedOn == null ? new Date(0) : newCreatedOn).equals(createdOn)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((newCreatedOn == null ? new Date(0) : newCreatedOn).equals(createdOn)) {
+            return;
         }
 
         Date oldCreatedOn = createdOn;
@@ -228,12 +226,11 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
      * @param newEnabled the new value of the '{@link #isEnabled() <em>Enabled</em>}' attribute.
      */
     public void setEnabled(boolean newEnabled) {
-        // Same order as the other setters: an unchanged value returns before the proxy guard.
-        if (enabled == newEnabled) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (enabled == newEnabled) {
+            return;
         }
 
         boolean oldEnabled = enabled;
@@ -266,7 +263,7 @@ public class FilterCriteriaImpl extends NamedElementImpl implements FilterCriter
         // Proxy state here comes from the runtime's IObjectInfo for this object, not from
         // iIsProxy().
         IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
-        // Unlike the other setters, the proxy guard comes before the equality test. On an
+        // As in the other setters, the proxy guard comes before the equality test. On an
         // unresolved proxy even a no-op assignment throws, and with
         // OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS rather than the getter/setter message.
         if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

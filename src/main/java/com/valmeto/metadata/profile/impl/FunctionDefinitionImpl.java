@@ -52,15 +52,13 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 		
 	public void setDescription(String newDescription) {
 		
-		// The equality test runs before the proxy guard, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument is compared as
-		// the "" it becomes.
-		if ((newDescription == null ? "" : newDescription).equals(this.description)) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
  	
 }		String oldDescription = description;
+		// A null argument is compared as the "" it becomes.
+		if ((newDescription == null ? "" : newDescription).equals(this.description)) return;
 				if(newDescription == null)
 		 newDescription = ""; 
 
@@ -83,12 +81,12 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 		
 	public void setEnabled(boolean newEnabled) {
 		
-		if (this.enabled == newEnabled) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
  	
 }		boolean oldEnabled = enabled;
+		if (this.enabled == newEnabled) return;
 		
 
  enabled = newEnabled;
@@ -107,12 +105,12 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 		
 	public void setFunctionType(String newFunctionType) {
 		
-		if ((newFunctionType == null ? "" : newFunctionType).equals(this.functionType)) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
  	
 }		String oldFunctionType = functionType;
+		if ((newFunctionType == null ? "" : newFunctionType).equals(this.functionType)) return;
 				if(newFunctionType == null)
 		 newFunctionType = ""; 
 
@@ -132,12 +130,12 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 		
 	public void setName(String newName) {
 		
-		if ((newName == null ? "" : newName).equals(this.name)) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
  	
 }		String oldName = name;
+		if ((newName == null ? "" : newName).equals(this.name)) return;
 				if(newName == null)
 		 newName = ""; 
 
@@ -157,12 +155,12 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
 		
 	public void setValidateFunction(boolean newValidateFunction) {
 		
-		if (this.validateFunction == newValidateFunction) return;
 				if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	
    		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
  	
 }		boolean oldValidateFunction = validateFunction;
+		if (this.validateFunction == newValidateFunction) return;
 		
 
  validateFunction = newValidateFunction;
@@ -215,9 +213,8 @@ return validateFunctionDefinitions;
 		
 	public void setVerbosePolicy(VerbosePolicy newVerbosePolicy) {
 		
-		// The order is reversed here compared with the other setters. The proxy check reads
-		// IObjectInfo and comes before the equality test, so an unresolved proxy throws even when
-		// the value would not change.
+		// The proxy check reads IObjectInfo and comes before the equality test, so an unresolved
+		// proxy throws even when the value would not change.
 		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 		if(iObjectInfo.isProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
  	

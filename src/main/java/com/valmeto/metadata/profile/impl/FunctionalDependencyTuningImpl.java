@@ -119,16 +119,13 @@ public class FunctionalDependencyTuningImpl extends com.valmeto.metadata.profile
 	public void setAllDependenciesReturned(boolean allDependenciesReturned) {
 		boolean oldVal;
 			
-		// The equality check comes before proxy resolution. Setting the value an unresolved proxy
-		// already holds (its default) returns without resolving, without throwing and without
-		// notifying.
-		if (this.allDependenciesReturned == allDependenciesReturned) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
+		}
+		
+		if (this.allDependenciesReturned == allDependenciesReturned) {
+			return;
 		}
 		
 		// The old value is captured before the write, and the listener runs only after the field
@@ -165,15 +162,15 @@ public class FunctionalDependencyTuningImpl extends com.valmeto.metadata.profile
 	public void setMaxDeterminantColumns(int maxDeterminantColumns) {
 		int oldVal;
 			
-		// Same order as the other setters: a no-op is skipped first, then the proxy is resolved,
-		// then the field is written, then the listener is notified.
-		if (this.maxDeterminantColumns == maxDeterminantColumns) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
+		}
+		
+		// Same order as the other setters: the proxy is resolved first, then a no-op is skipped,
+		// then the field is written, then the listener is notified.
+		if (this.maxDeterminantColumns == maxDeterminantColumns) {
+			return;
 		}
 		
 		oldVal = this.maxDeterminantColumns;
@@ -208,13 +205,13 @@ public class FunctionalDependencyTuningImpl extends com.valmeto.metadata.profile
 	public void setMaximumDependenciesReturned(long maximumDependenciesReturned) {
 		long oldVal;
 			
-		if (this.maximumDependenciesReturned == maximumDependenciesReturned) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
+		}
+		
+		if (this.maximumDependenciesReturned == maximumDependenciesReturned) {
+			return;
 		}
 		
 		oldVal = this.maximumDependenciesReturned;
@@ -249,13 +246,13 @@ public class FunctionalDependencyTuningImpl extends com.valmeto.metadata.profile
 	public void setMaximumRows(long maximumRows) {
 		long oldVal;
 			
-		if (this.maximumRows == maximumRows) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
+		}
+		
+		if (this.maximumRows == maximumRows) {
+			return;
 		}
 		
 		oldVal = this.maximumRows;
@@ -290,13 +287,13 @@ public class FunctionalDependencyTuningImpl extends com.valmeto.metadata.profile
 	public void setMaximumViolationRows(long maximumViolationRows) {
 		long oldVal;
 			
-		if (this.maximumViolationRows == maximumViolationRows) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
+		}
+		
+		if (this.maximumViolationRows == maximumViolationRows) {
+			return;
 		}
 		
 		oldVal = this.maximumViolationRows;
@@ -331,15 +328,15 @@ public class FunctionalDependencyTuningImpl extends com.valmeto.metadata.profile
 	public void setMinimumConfidencePercent(float minimumConfidencePercent) {
 		float oldVal;
 			
+		if (this.iIsProxy() && !this.isResolvingProxy()) {
+			if (!this.resolveProxyUsingCallback())
+				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
+		}
+		
 		// This is float equality. NaN never equals itself, so setting NaN always writes and
 		// notifies. Going from 0.0f to -0.0f counts as equal and is dropped.
 		if (this.minimumConfidencePercent == minimumConfidencePercent) {
 			return;
-		}
-		
-		if (this.iIsProxy() && !this.isResolvingProxy()) {
-			if (!this.resolveProxyUsingCallback())
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
 		}
 		
 		oldVal = this.minimumConfidencePercent;
@@ -374,13 +371,13 @@ public class FunctionalDependencyTuningImpl extends com.valmeto.metadata.profile
 	public void setMinimumPercentConfidence(boolean minimumPercentConfidence) {
 		boolean oldVal;
 			
-		if (this.minimumPercentConfidence == minimumPercentConfidence) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);		
+		}
+		
+		if (this.minimumPercentConfidence == minimumPercentConfidence) {
+			return;
 		}
 		
 		oldVal = this.minimumPercentConfidence;

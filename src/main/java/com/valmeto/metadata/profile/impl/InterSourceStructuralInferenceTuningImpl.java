@@ -78,14 +78,11 @@ public class InterSourceStructuralInferenceTuningImpl extends ProfileTuningImpl
 		return comparisonCaseSensitive;
 	}
 	public void setComparisonCaseSensitive(boolean comparisonCaseSensitive) {
-		// The equality test comes before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly without resolving it. Only a real change must resolve
-		// the proxy. The other primitive setters keep the same order.
-		if (this.comparisonCaseSensitive == comparisonCaseSensitive)
-			return;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
     		throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		if (this.comparisonCaseSensitive == comparisonCaseSensitive)
+			return;
 
 		boolean oldVal = this.comparisonCaseSensitive;
 		this.comparisonCaseSensitive = comparisonCaseSensitive;
@@ -107,11 +104,11 @@ public class InterSourceStructuralInferenceTuningImpl extends ProfileTuningImpl
 	}
 	public void setDocumentedDataTypeComparison(
 			boolean documentedDataTypeComparison) {
-		if (this.documentedDataTypeComparison == documentedDataTypeComparison)
-			return;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
     		throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		if (this.documentedDataTypeComparison == documentedDataTypeComparison)
+			return;
 
 		boolean oldVal = this.documentedDataTypeComparison;
 		this.documentedDataTypeComparison = documentedDataTypeComparison;
@@ -128,11 +125,11 @@ public class InterSourceStructuralInferenceTuningImpl extends ProfileTuningImpl
 		return maximumCandidateKeys;
 	}
 	public void setMaximumCandidateKeys(int maximumCandidateKeys) {
-		if (this.maximumCandidateKeys == maximumCandidateKeys)
-			return;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
     		throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		if (this.maximumCandidateKeys == maximumCandidateKeys)
+			return;
 
 		int oldVal = this.maximumCandidateKeys;
 		this.maximumCandidateKeys = maximumCandidateKeys;
@@ -149,11 +146,11 @@ public class InterSourceStructuralInferenceTuningImpl extends ProfileTuningImpl
 		return maximumForeignKeysReturned;
 	}
 	public void setMaximumForeignKeysReturned(int maximumForeignKeysReturned) {
-		if (this.maximumForeignKeysReturned == maximumForeignKeysReturned)
-			return;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
     		throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		if (this.maximumForeignKeysReturned == maximumForeignKeysReturned)
+			return;
 
 		int oldVal = this.maximumForeignKeysReturned;
 		this.maximumForeignKeysReturned = maximumForeignKeysReturned;
@@ -170,13 +167,13 @@ public class InterSourceStructuralInferenceTuningImpl extends ProfileTuningImpl
 		return minimumConfidencePercent;
 	}
 	public void setMinimumConfidencePercent(float minimumConfidencePercent) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+    		throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
 		// Float == means a NaN never equals the stored value, so setting NaN always assigns and
 		// notifies. 0.0f and -0.0f compare equal, so switching between them is dropped silently.
 		if (this.minimumConfidencePercent == minimumConfidencePercent)
 			return;
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-    		throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 
 		float oldVal = this.minimumConfidencePercent;
 		this.minimumConfidencePercent = minimumConfidencePercent;
@@ -193,11 +190,11 @@ public class InterSourceStructuralInferenceTuningImpl extends ProfileTuningImpl
 		return regenerateSignatures;
 	}
 	public void setRegenerateSignatures(boolean regenerateSignatures) {
-		if (this.regenerateSignatures == regenerateSignatures)
-			return;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
     		throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		if (this.regenerateSignatures == regenerateSignatures)
+			return;
 
 		boolean oldVal = this.regenerateSignatures;
 		this.regenerateSignatures = regenerateSignatures;
@@ -214,7 +211,7 @@ public class InterSourceStructuralInferenceTuningImpl extends ProfileTuningImpl
 		return trimValue;
 	}
 	/**
-	 * Unlike the other setters, the proxy check runs before the equality check, so on an
+	 * As in the other setters, the proxy check runs before the equality check, so on an
 	 * unresolved proxy this throws even when the value is unchanged. It reads proxy state through
 	 * the runtime's IObjectInfo rather than iIsProxy(), and reports a different message. Null is
 	 * accepted and stored as the trim value.

@@ -87,13 +87,11 @@ public class KeyImpl extends NamedElementImpl implements Key {
 
   @Override
   public void setPrimaryKey(final boolean value) {
-    // An equal value returns before the proxy check, so an unresolved proxy only throws when the
-    // flag would actually change.
-    if (primaryKey == value) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if (primaryKey == value) {
+      return;
     }
     final boolean oldVal = primaryKey;
     primaryKey = value;
@@ -120,8 +118,8 @@ public class KeyImpl extends NamedElementImpl implements Key {
   @Override
   public void setType(final Type value) {
     final IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
-    // Unlike setPrimaryKey, the proxy check runs before the equality test, so an unresolved proxy
-    // throws here even when the value would not change, and with a different message.
+    // As in setPrimaryKey, the proxy check runs before the equality test, so an unresolved proxy
+    // throws here even when the value would not change, but with a different message.
     if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS, new Object[0]);
     }

@@ -63,14 +63,13 @@ public class PrimaryKeyInferenceTuningImpl extends ProfileTuningImpl implements 
 
 
 	public void setMaxKeyColumns(int newValue) {
-		// The no-change return comes before the proxy check, so setting an unresolved proxy to its
-		// current value returns quietly instead of throwing, and no change event is fired.
-		if (this.maxKeyColumns == newValue) {
-			return;
-		}
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 				ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// An unchanged value returns here, so no change event is fired.
+		if (this.maxKeyColumns == newValue) {
+			return;
 		}
 		int oldValue = this.maxKeyColumns;
 		this. maxKeyColumns = newValue;
@@ -92,12 +91,12 @@ public class PrimaryKeyInferenceTuningImpl extends ProfileTuningImpl implements 
 
 
 	public void setMaximumRows(long newValue) {
-		if (this.maximumRows == newValue) {
-			return;
-		}
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 				ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.maximumRows == newValue) {
+			return;
 		}
 		long oldValue = this.maximumRows;
 		this. maximumRows = newValue;
@@ -117,12 +116,12 @@ public class PrimaryKeyInferenceTuningImpl extends ProfileTuningImpl implements 
 
 
 	public void setMaximumViolationRows(long newValue) {
-		if (this.maximumViolationRows == newValue) {
-			return;
-		}
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 				ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.maximumViolationRows == newValue) {
+			return;
 		}
 		long oldValue = this.maximumViolationRows;
 		this. maximumViolationRows = newValue;
@@ -142,15 +141,15 @@ public class PrimaryKeyInferenceTuningImpl extends ProfileTuningImpl implements 
 
 
 	public void setMinimumConfidencePercent(float newValue) {
+		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(
+				ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
 		// Float == treats 0.0f and -0.0f as equal, so switching between them is ignored, while NaN
 		// never equals itself, so setting NaN always passes this check and notifies the listener
 		// again.
 		if (this.minimumConfidencePercent == newValue) {
 			return;
-		}
-		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
-			throw new UnresolvedProxyException(
-				ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		float oldValue = this.minimumConfidencePercent;
 		this. minimumConfidencePercent = newValue;
@@ -170,12 +169,12 @@ public class PrimaryKeyInferenceTuningImpl extends ProfileTuningImpl implements 
 
 
 	public void setMinimumPercentConfidence(boolean newValue) {
-		if (this.minimumPercentConfidence == newValue) {
-			return;
-		}
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 				ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.minimumPercentConfidence == newValue) {
+			return;
 		}
 		boolean oldValue = this.minimumPercentConfidence;
 		this. minimumPercentConfidence = newValue;

@@ -72,13 +72,12 @@ public class ProfileDefinitionImpl
 
     @Override
     public void setProfileStatus(String value) {
-        // Runs before the proxy check, so setting an equal value on an unresolved proxy returns
-        // quietly. A null value is compared as the "" it is stored as, and the field, which may be
-        // null after iInverseSet, is the argument of equals.
-        if ((value == null ? "" : value).equals(profileStatus)) return;
         if (iIsProxy() && (!isResolvingProxy() && !resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        // A null value is compared as the "" it is stored as, and the field, which may be null
+        // after iInverseSet, is the argument of equals.
+        if ((value == null ? "" : value).equals(profileStatus)) return;
         String oldVal = profileStatus;
         //convert null to empty string
         if (value == null) {

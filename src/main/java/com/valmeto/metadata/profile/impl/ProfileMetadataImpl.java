@@ -90,13 +90,11 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * Sets the value of the '{@link com.valmeto.metadata.profile.ProfileMetadata#isEnableVerbose() <em>Enable Verbose</em>}' attribute.
      */
     public void setEnableVerbose(boolean enableVerbose) {
-      // The unchanged-value check runs before the proxy check, so setting the current value
-      // returns quietly even on an unresolved proxy.
-      if (this.enableVerbose == enableVerbose) {
-          return;
-      }
       if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
+      if (this.enableVerbose == enableVerbose) {
+          return;
       }
       boolean oldVal = this.enableVerbose;
       this.enableVerbose = enableVerbose;
@@ -125,12 +123,12 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * @see #getProfileProperty()
      */
     public void setProfileProperty(String profileProperty) {
+      if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+          throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
       // A null argument is compared as the "" it is stored as.
       if ((profileProperty == null ? "" : profileProperty).equals(this.profileProperty)) {
           return;
-      }
-      if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-          throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
       }
       String oldVal = this.profileProperty;
       this.profileProperty = profileProperty == null?"":profileProperty;
@@ -155,11 +153,11 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * Sets the value of the '{@link com.valmeto.metadata.profile.ProfileMetadata#isPurgePreviousResults() <em>Purge Previous Results</em>}' attribute.
      */
     public void setPurgePreviousResults(boolean purgePreviousResults) {
-      if (this.purgePreviousResults == purgePreviousResults) {
-          return;
-      }
       if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
+      if (this.purgePreviousResults == purgePreviousResults) {
+          return;
       }
       boolean oldVal = this.purgePreviousResults;
       this.purgePreviousResults = purgePreviousResults;
@@ -185,11 +183,11 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * A <code>null</code> value is stored as an empty string.
      */
     public void setSelectedExecutionEnvironmentName(String selectedExecutionEnvironmentName) {
-      if ((selectedExecutionEnvironmentName == null ? "" : selectedExecutionEnvironmentName).equals(this.selectedExecutionEnvironmentName)) {
-          return;
-      }
       if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
+      if ((selectedExecutionEnvironmentName == null ? "" : selectedExecutionEnvironmentName).equals(this.selectedExecutionEnvironmentName)) {
+          return;
       }
       String oldVal = this.selectedExecutionEnvironmentName;
       this.selectedExecutionEnvironmentName = selectedExecutionEnvironmentName == null?"":selectedExecutionEnvironmentName;
@@ -267,11 +265,11 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * Sets the value of the '{@link com.valmeto.metadata.profile.ProfileMetadata#isStageVerbose() <em>Stage Verbose</em>}' attribute.
      */
     public void setStageVerbose(boolean stageVerbose) {
-      if (this.stageVerbose == stageVerbose) {
-          return;
-      }
       if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
+      if (this.stageVerbose == stageVerbose) {
+          return;
       }
       boolean oldVal = this.stageVerbose;
       this.stageVerbose = stageVerbose;
@@ -297,12 +295,12 @@ public abstract class ProfileMetadataImpl extends NamedElementImpl implements Pr
      * A <code>null</code> value is stored as the epoch date.
      */
     public void setTimeLastSaved(Date timeLastSaved) {
+      if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+          throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
       // A null argument is compared as the epoch date, new Date(0L), that it is stored as.
       if ((timeLastSaved == null ? new Date(0L) : timeLastSaved).equals(this.timeLastSaved)) {
           return;
-      }
-      if(this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-          throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
       }
       Date oldVal = this.timeLastSaved;
       this.timeLastSaved = timeLastSaved == null?new Date(0L):timeLastSaved;

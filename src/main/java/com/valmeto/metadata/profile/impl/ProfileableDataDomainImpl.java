@@ -80,17 +80,16 @@ public class ProfileableDataDomainImpl
 
 	public void setDataBasedInference(
 		final boolean dataBasedInference) {
-		// An unchanged value returns here, before the proxy guard. Setting the current value on an
-		// unresolved proxy therefore neither throws nor fires an event.
-		if (this.dataBasedInference == dataBasedInference) {
-			return;
-		}
-
 		if (iIsProxy()
 			&& !isResolvingProxy()
 			&& !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 				com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+
+		// An unchanged value returns here and fires no event.
+		if (this.dataBasedInference == dataBasedInference) {
+			return;
 		}
 
 		// Don't set the value unless it has changed.
@@ -120,7 +119,7 @@ public class ProfileableDataDomainImpl
 
 	public void setDataDomain(
 		final com.valmeto.metadata.profile.DataDomain dataDomain) {
-		// Unlike the boolean setters, this guard runs before the change check, so even an
+		// As in the boolean setters, this guard runs before the change check, so even an
 		// unchanged value throws on an unresolved proxy.
 		if (iIsProxy()
 			&& !isResolvingProxy()
@@ -167,15 +166,15 @@ public class ProfileableDataDomainImpl
 
 	public void setMetaDataBasedInference(
 		final boolean metaDataBasedInference) {
-		if (this.metaDataBasedInference == metaDataBasedInference) {
-			return;
-		}
-
 		if (iIsProxy()
 			&& !isResolvingProxy()
 			&& !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 				com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+
+		if (this.metaDataBasedInference == metaDataBasedInference) {
+			return;
 		}
 
 		// Don't set the value unless it has changed.

@@ -136,15 +136,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setGroupBy(boolean groupBy)	
 	{
-		// The equality check runs before the proxy guard. Setting an unchanged value on an
-		// unresolved proxy therefore returns quietly instead of throwing. The same order is used
-		// in every scalar setter.
-		if (this.groupBy == groupBy) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.groupBy == groupBy) {
+			return;
 		}
 		
 		boolean oldVal = this.groupBy;
@@ -165,13 +162,13 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setInferredDataType(String inferredDataType)	
 	{
+		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
 		// A null argument is compared as the "" it is turned into below.
 		if ((inferredDataType == null ? "" : inferredDataType).equals(this.inferredDataType)) {
 			return;
-		}
-		
-		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		String oldVal = this.inferredDataType;
@@ -197,13 +194,13 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setInferredDateFormat(String inferredDateFormat)	
 	{
+		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
 		// Compared the same way as inferredDataType.
 		if ((inferredDateFormat == null ? "" : inferredDateFormat).equals(this.inferredDateFormat)) {
 			return;
-		}
-		
-		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		String oldVal = this.inferredDateFormat;
@@ -227,12 +224,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setInferredPrecision(int inferredPrecision)	
 	{
-		if (this.inferredPrecision == inferredPrecision) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.inferredPrecision == inferredPrecision) {
+			return;
 		}
 		
 		int oldVal = this.inferredPrecision;
@@ -253,12 +250,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setInferredScale(int inferredScale)	
 	{
-		if (this.inferredScale == inferredScale) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.inferredScale == inferredScale) {
+			return;
 		}
 		
 		int oldVal = this.inferredScale;
@@ -279,12 +276,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setNullable(boolean nullable)	
 	{
-		if (this.nullable == nullable) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.nullable == nullable) {
+			return;
 		}
 		
 		boolean oldVal = this.nullable;
@@ -305,12 +302,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setProfileable(boolean profileable)	
 	{
-		if (this.profileable == profileable) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.profileable == profileable) {
+			return;
 		}
 		
 		boolean oldVal = this.profileable;
@@ -405,12 +402,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setUnique(boolean unique)	
 	{
-		if (this.unique == unique) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.unique == unique) {
+			return;
 		}
 		
 		boolean oldVal = this.unique;
@@ -431,12 +428,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setVerbose(boolean verbose)	
 	{
-		if (this.verbose == verbose) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.verbose == verbose) {
+			return;
 		}
 		
 		boolean oldVal = this.verbose;
@@ -457,12 +454,12 @@ public class ProfileableFieldImpl extends NamedElementImpl
 	
 	public void setVirtual(boolean virtual)	
 	{
-		if (this.virtual == virtual) {
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.virtual == virtual) {
+			return;
 		}
 		
 		boolean oldVal = this.virtual;

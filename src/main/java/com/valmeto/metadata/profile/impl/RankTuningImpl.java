@@ -55,17 +55,15 @@ public class RankTuningImpl
 
 	public void setRankCount(
 		final int rankCount) {
-		// Returns before the proxy guard, so setting the current count on an unresolved proxy is a
-		// silent no-op.
-		if (this.rankCount == rankCount) {
-			return;
-		}
-
 		if (iIsProxy()
 			&& !isResolvingProxy()
 			&& !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 				com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+
+		if (this.rankCount == rankCount) {
+			return;
 		}
 
 		// Don't set the value unless it has changed.

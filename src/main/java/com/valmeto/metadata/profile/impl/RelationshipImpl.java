@@ -240,15 +240,12 @@ public class RelationshipImpl extends NamedElementImpl
 	 * @see #isParent()
 	 */
 	public void setParent(boolean parent) {
-			// The no-change test comes before the proxy check. Setting the current value on an
-			// unresolved proxy therefore returns quietly instead of throwing, unlike the other
-			// setters.
-			if(this.parent == parent){
-				return;
-			}
 			if (iIsProxy() && !isResolvingProxy() && !this.resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			if(this.parent == parent){
+				return;
+			}
 	
 	
 			boolean oldVal = this.parent;

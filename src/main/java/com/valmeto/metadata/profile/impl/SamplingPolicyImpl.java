@@ -78,14 +78,13 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
      * Sets the value of the <T>samplingPercentage</T> attribute of this <T>samplingPolicy</T> object.
      */
     public void setSamplingPercentage(float samplingPercentage) {
-        // Equal values return before the proxy check, so re-setting the current value on an
-        // unresolved proxy does not throw and no change is reported. Float == treats 0.0F and
-        // -0.0F as equal and NaN as unequal to itself, so setting NaN always notifies.
-        if (this.samplingPercentage == samplingPercentage) {
-            return;
-        }
         if ((iIsProxy()) && (!isResolvingProxy()) && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // Equal values report no change. Float == treats 0.0F and -0.0F as equal and NaN as
+        // unequal to itself, so setting NaN always notifies.
+        if (this.samplingPercentage == samplingPercentage) {
+            return;
         }
         // The old value is captured before the assignment so the listener receives both.
         float oldVal = this.samplingPercentage;
@@ -114,13 +113,13 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
      * Sets the value of the <T>samplingType</T> attribute of this <T>samplingPolicy</T> object.
      */
     public void setSamplingType(String samplingType) {
+        if ((iIsProxy()) && (!isResolvingProxy()) && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
         // A null argument is compared as the "" it is stored as. The field may be null after
         // iInverseSet, so it is the argument of equals.
         if ((samplingType == null ? "" : samplingType).equals(this.samplingType)) {
             return;
-        }
-        if ((iIsProxy()) && (!isResolvingProxy()) && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         String oldVal = this.samplingType;
 
@@ -152,11 +151,11 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
      * Sets the value of the <T>samplingValue</T> attribute of this <T>samplingPolicy</T> object.
      */
     public void setSamplingValue(int samplingValue) {
-        if (this.samplingValue == samplingValue) {
-            return;
-        }
         if ((iIsProxy()) && (!isResolvingProxy()) && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.samplingValue == samplingValue) {
+            return;
         }
         int oldVal = this.samplingValue;
         this.samplingValue = samplingValue;

@@ -83,17 +83,16 @@ public class ValueFrequencyTuningImpl
     */
     public void setMaxValueFrequency(long newValue) {
 
-        // The no-change check runs before the proxy check, so setting the current value on an
-        // unresolved proxy returns quietly instead of throwing, and fires no change event.
-        if(this.maxValueFrequency == newValue){
-            return;
-        }
-
         if (iIsProxy() && !isResolvingProxy() && 
             !resolveProxyUsingCallback()) 
         {
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+
+        // An unchanged value returns here and fires no change event.
+        if(this.maxValueFrequency == newValue){
+            return;
         }
 
         // The old value is kept so the listener gets both values, and it is told only after the

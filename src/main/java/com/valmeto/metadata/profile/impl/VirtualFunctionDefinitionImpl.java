@@ -45,9 +45,9 @@ public class VirtualFunctionDefinitionImpl extends IObjectImpl implements Virtua
 	}
 	
 	public void setEnabled(boolean enabled) {
-		if (this.enabled == enabled) return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if (this.enabled == enabled) return;
 	
 		boolean oldVal = this.enabled;
 		this.enabled = enabled;
@@ -66,11 +66,10 @@ public class VirtualFunctionDefinitionImpl extends IObjectImpl implements Virtua
 	}
 	
 	public void setFunctionType(String functionType) {
-		// Setting the value already held returns before the proxy check, so it never throws. A
-		// null argument is compared as the empty value it is stored as.
-		if ((functionType == null ? "" : functionType).equals(this.functionType)) return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// A null argument is compared as the empty value it is stored as.
+		if ((functionType == null ? "" : functionType).equals(this.functionType)) return;
 	
 		String oldVal = this.functionType;
 		if (functionType == null) functionType = "";
@@ -92,13 +91,13 @@ public class VirtualFunctionDefinitionImpl extends IObjectImpl implements Virtua
 	}
 	
 	/**
-	 * The equality check comes before proxy resolution, so setting the current name is a no-op
-	 * even on a proxy. A failed resolution does not stop the write.
+	 * The proxy is resolved before the equality check. A failed resolution does not stop the
+	 * write.
 	 */
 	public void setName(String name) {
-		if ((name == null ? "" : name).equals(this.name)) return;
 		if (iIsProxy() && !isResolvingProxy() )
 			resolveProxyUsingCallback();
+		if ((name == null ? "" : name).equals(this.name)) return;
 
 		String oldVal = this.name;
 		if (name == null) name = "";
@@ -116,9 +115,9 @@ public class VirtualFunctionDefinitionImpl extends IObjectImpl implements Virtua
 	}
 	
 	public void setValidateFunction(boolean validateFunction) {
-		if (this.validateFunction == validateFunction) return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if (this.validateFunction == validateFunction) return;
 	
 		boolean oldVal = this.validateFunction;
 		this.validateFunction = validateFunction;

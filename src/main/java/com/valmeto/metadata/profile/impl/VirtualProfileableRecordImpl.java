@@ -78,12 +78,12 @@ public class VirtualProfileableRecordImpl  extends IObjectImpl
      */
     public void setAllColumnsSelected(boolean allColumnsSelected)
     {
-        // No change means no proxy resolution and no change event.
-        if(this.allColumnsSelected == allColumnsSelected)
-            return;
-
         if(iIsProxy() && !isResolvingProxy()&& !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // No change means no change event.
+        if(this.allColumnsSelected == allColumnsSelected)
+            return;
 
     // The old value is captured before assignment so the listener gets both the previous and the
     // new state.
@@ -117,14 +117,13 @@ public class VirtualProfileableRecordImpl  extends IObjectImpl
      */
     public void setProfileableRecordIdentifier(String profileableRecordIdentifier)
     {
-       // An equal value returns before the proxy check. Setting the current value on an unresolved
-       // proxy therefore neither throws nor notifies the listener. A null argument is compared as
-       // the empty string it is stored as.
-       if((profileableRecordIdentifier == null ? "" : profileableRecordIdentifier).equals(this.profileableRecordIdentifier))
-            return;
-
     if(iIsProxy() && !isResolvingProxy()&& !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+       // An equal value does not notify the listener. A null argument is compared as the empty
+       // string it is stored as.
+       if((profileableRecordIdentifier == null ? "" : profileableRecordIdentifier).equals(this.profileableRecordIdentifier))
+            return;
 
     final String oldVal = this.profileableRecordIdentifier;
         // Null is stored as an empty string, and the listener receives the empty string as the new

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.valmeto.ds.statistics.DISStatObject;
 import com.valmeto.ds.statistics.RequestStat;
+import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
@@ -23,6 +24,7 @@ public class StatisticsModelTest {
     public void resetRuntime() {
         IMFRuntime.getInstance().setListenerActive(false);
         IMFRuntime.getInstance().setObjectChangeListener(null);
+        IMFRuntime.getInstance().setProxyResolver(null);
     }
 
     @Test
@@ -105,6 +107,21 @@ public class StatisticsModelTest {
         assertSame(ProfileRequestType.EMPTY, events.get(0)[1]);
         assertNull(events.get(0)[2]);
         assertSame(ProfileRequestType.EXPORT, events.get(1)[2]);
+    }
+
+    @Test
+    public void writeOnAProxyIsCheckedAgainstTheResolvedValue() {
+        ProfileMappingRequestStat mapping = FACTORY.createProxy(
+                StatisticsIPackage.I_INSTANCE.getProfileMappingRequestStatIClass(), new IIdentity() {
+                });
+        IMFRuntime.getInstance().setProxyResolver((proxy, id) -> {
+            ((ProfileMappingRequestStat) proxy).setProcessedColumns(7);
+            return true;
+        });
+
+        mapping.setProcessedColumns(0);
+
+        assertEquals(0, mapping.getProcessedColumns());
     }
 
     @Test

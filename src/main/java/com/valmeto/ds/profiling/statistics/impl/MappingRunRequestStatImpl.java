@@ -100,12 +100,6 @@ public class MappingRunRequestStatImpl extends DISStatObjectImpl implements Mapp
 
     public void setLogFilename(String newLogFilename)
     {
-    	// An equal value returns before the proxy check, so an unresolved proxy is not resolved
-    	// and the listener is not called. A null argument is compared as the "" it is stored as.
-    	// The field may be null after iInverseSet, so it is the argument of equals.
-    	if ( (newLogFilename == null ? "" : newLogFilename).equals(this.logFilename) )
-    		return;
-    	
     	if ( iIsProxy() && !isResolvingProxy() )
 		{
     		if (!resolveProxyUsingCallback())
@@ -114,6 +108,12 @@ public class MappingRunRequestStatImpl extends DISStatObjectImpl implements Mapp
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
 		}       
+    	
+    	// An equal value returns here, so the listener is not called. A null argument is compared
+    	// as the "" it is stored as. The field may be null after iInverseSet, so it is the argument
+    	// of equals.
+    	if ( (newLogFilename == null ? "" : newLogFilename).equals(this.logFilename) )
+    		return;
     	String oldVal = this.logFilename;
     	// A null argument is stored and reported to the listener as "", never as null.
     	if (newLogFilename == null)
@@ -143,8 +143,6 @@ public class MappingRunRequestStatImpl extends DISStatObjectImpl implements Mapp
 
 	public void setMappingName(String newMappingName)
 	{
-		if ( (newMappingName == null ? "" : newMappingName).equals(this.objectName))
-    		return;
 		if (iIsProxy() && !isResolvingProxy())
 		{
 		    if (!resolveProxyUsingCallback())
@@ -153,6 +151,8 @@ public class MappingRunRequestStatImpl extends DISStatObjectImpl implements Mapp
 		        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		    }
 		}
+		if ( (newMappingName == null ? "" : newMappingName).equals(this.objectName))
+    		return;
 		String oldVal = this.objectName;
 		if (newMappingName == null)
 			newMappingName = "";

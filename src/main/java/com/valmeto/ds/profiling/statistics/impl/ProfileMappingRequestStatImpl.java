@@ -63,13 +63,12 @@ public class ProfileMappingRequestStatImpl
      */
     @Override
 	public void setMappingName(String mappingName) {
-        // An unchanged value returns before the proxy check, so it neither throws on an unresolved
-        // proxy nor fires a change event.
+    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
+        // An unchanged value returns here and fires no change event.
         if ((mappingName == null ? "" : mappingName).equals(this.objectName)) {
             return;
         }
-    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     	String oldVal = this.objectName;
         // Null is stored as an empty string, so getMappingName returns "" rather than null after
         // this setter.
@@ -95,12 +94,12 @@ public class ProfileMappingRequestStatImpl
      */
     @Override
 	public void setProcessedColumns(int processedColumns) {
-        // A same-value write returns early, with no proxy check and no listener event.
+    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
+        // A same-value write returns early, with no listener event.
         if (this.processedColumns == processedColumns) {
             return;
         }
-    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     	int oldVal = this.processedColumns;
         this.processedColumns = processedColumns;
         if (IMFRuntime.getInstance().isListenerActive())

@@ -62,13 +62,12 @@ public class ProfileModelRequestStatImpl
      */
     @Override
 	public void setProcessedTasks(int processedTasks) {
-        // An unchanged value returns before the proxy check, so an unresolved proxy does not throw
-        // and no event fires.
+    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
+        // An unchanged value returns here, so no event fires.
         if (this.processedTasks == processedTasks) {
             return;
         }
-    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     	int oldVal = this.processedTasks;
         this.processedTasks = processedTasks;
         // The listener receives old and new values only when the value really changed.
@@ -95,11 +94,11 @@ public class ProfileModelRequestStatImpl
      */
     @Override
 	public void setTotalTasks(int totalTasks) {
+    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
         if (this.totalTasks == totalTasks) {
             return;
         }
-    	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-    		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     	int oldVal = this.totalTasks;
         this.totalTasks = totalTasks;
         if (IMFRuntime.getInstance().isListenerActive())

@@ -102,17 +102,16 @@ public class ProfileRunRequestStatImpl extends RequestStatImpl implements Profil
 	
 	{ 
 	
-				// An unchanged value returns before the proxy check, so no exception and no change
-				// event occur.
+			if (this.iIsProxy() && ! this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+			}		
+
+			
+				// An unchanged value returns here, so no change event occurs.
 				if (this.processedColumns == processedColumns)
 				{
 					return;
 				}			
-
-			
-			if (this.iIsProxy() && ! this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-			}		
 			
 			
 			final int oldVal = this.processedColumns;
@@ -163,17 +162,17 @@ public class ProfileRunRequestStatImpl extends RequestStatImpl implements Profil
 	
 	{ 
 	
+			if (this.iIsProxy() && ! this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+			}		
+
+			
 				// A null argument is compared as the "" it is stored as. The field may be null
 				// after iInverseSet, so it is the argument of equals.
 				if (((profileName != null) ? profileName : "").equals(this.profileName))
 				{
 					return;
 				}			
-
-			
-			if (this.iIsProxy() && ! this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-			}		
 			
 			
 			final String oldVal = this.profileName;
@@ -225,9 +224,8 @@ public class ProfileRunRequestStatImpl extends RequestStatImpl implements Profil
 	
 	{ 
 	
-				// The proxy check comes before the equality test here, so on an unresolved proxy
-				// even a same-value call throws; the other setters return first when the value is
-				// unchanged.
+				// The proxy check comes before the equality test, so on an unresolved proxy even a
+				// same-value call throws.
 				final IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 				if (iObjectInfo.isProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 					throw new UnresolvedProxyException(ImfMsg.OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS);
@@ -286,15 +284,15 @@ public class ProfileRunRequestStatImpl extends RequestStatImpl implements Profil
 	
 	{ 
 	
+			if (this.iIsProxy() && ! this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+			}		
+
+			
 				if (this.totalColumns == totalColumns)
 				{
 					return;
 				}			
-
-			
-			if (this.iIsProxy() && ! this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-			}		
 			
 			
 			final int oldVal = this.totalColumns;

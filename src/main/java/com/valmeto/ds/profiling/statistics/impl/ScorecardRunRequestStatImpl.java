@@ -53,10 +53,8 @@ public class ScorecardRunRequestStatImpl extends
 	}
 
 	public void setProfileId(String v) {
-		// The equality check runs before the proxy check. Setting the current value on an
-		// unresolved proxy therefore returns quietly instead of throwing.
-		if (((v == null) ? "" : v).equals(objectId)) return;
 		if (iIsProxy()  && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if (((v == null) ? "" : v).equals(objectId)) return;
 		String oldVal = objectId;
 		// Null is stored as "". The listener receives the stored value, not the argument.
 		objectId = (String) ((v == null) ? "" : v);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IObjectImpl;
@@ -42,6 +43,7 @@ public class PersistModelTest {
     public void resetRuntime() {
         IMFRuntime.getInstance().setListenerActive(false);
         IMFRuntime.getInstance().setObjectChangeListener(null);
+        IMFRuntime.getInstance().setProxyResolver(null);
     }
 
     @Test
@@ -180,6 +182,20 @@ public class PersistModelTest {
         assertEquals("P-42", events.get(0)[3]);
         assertEquals("P-42", events.get(1)[2]);
         assertEquals("", events.get(1)[3]);
+    }
+
+    @Test
+    public void writeOnAProxyIsCheckedAgainstTheResolvedValue() {
+        RankTuning rank = FACTORY.createProxy(PersistIPackage.I_INSTANCE.getRankTuningIClass(), new IIdentity() {
+        });
+        IMFRuntime.getInstance().setProxyResolver((proxy, id) -> {
+            ((RankTuning) proxy).setRankCount(5);
+            return true;
+        });
+
+        rank.setRankCount(0);
+
+        assertEquals(0, rank.getRankCount());
     }
 
     @Test

@@ -92,17 +92,15 @@ public class DomainInferenceTuningImpl extends ProfileTuningImpl implements Doma
 	 */
 	public void setMaximumPatterns(int maximumPatterns) {
 
-		// This equality check runs before the proxy check. An unresolved proxy still holds the
-		// default 0, so setting 0 on it returns quietly instead of throwing, and an unchanged value
-		// fires no event.
-		if (this.maximumPatterns == maximumPatterns) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// An unchanged value fires no event.
+		if (this.maximumPatterns == maximumPatterns) {
+			return;
 		}
 
 		// The old value is captured before the assignment so that the listener receives both the
@@ -145,17 +143,16 @@ public class DomainInferenceTuningImpl extends ProfileTuningImpl implements Doma
 	 */
 	public void setMinimumPatternFrequency(float minimumPatternFrequency) {
 
-		// Float == treats 0.0f and -0.0f as equal, so switching the sign of zero is dropped. NaN
-		// never equals itself, so setting NaN always goes on to the proxy check and notifies the
-		// listener.
-		if (this.minimumPatternFrequency == minimumPatternFrequency) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// Float == treats 0.0f and -0.0f as equal, so switching the sign of zero is dropped. NaN
+		// never equals itself, so setting NaN always notifies the listener.
+		if (this.minimumPatternFrequency == minimumPatternFrequency) {
+			return;
 		}
 
 		float oldVal = this.minimumPatternFrequency;

@@ -114,15 +114,15 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
     }
 
     public void setEnableVerbose(final boolean enableVerbose) {
-        // Optimization - no change
-        if (this.enableVerbose == enableVerbose)
-            return;
         if (iIsProxy()) {
             if (!this.isResolvingProxy()) {
                 if (!resolveProxyUsingCallback())
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }
+        // Optimization - no change
+        if (this.enableVerbose == enableVerbose)
+            return;
 
         final boolean oldVal = this.enableVerbose;
         this.enableVerbose = enableVerbose;
@@ -185,15 +185,15 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
     }
 
     public void setProfileProperty(final String profileProperty) {
-        // Optimization - no change
-        if ((profileProperty == null ? "" : profileProperty).equals(this.profileProperty))
-            return;
         if (iIsProxy()) {
             if (!this.isResolvingProxy()) {
                 if (!resolveProxyUsingCallback())
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }
+        // Optimization - no change
+        if ((profileProperty == null ? "" : profileProperty).equals(this.profileProperty))
+            return;
 
         final String oldVal = this.profileProperty;
         // Null is stored as "", the value it was compared as above.
@@ -215,15 +215,15 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
     }
 
     public void setPurgePreviousResults(final boolean purgePreviousResults) {
-        // Optimization - no change
-        if (this.purgePreviousResults == purgePreviousResults)
-            return;
         if (iIsProxy()) {
             if (!this.isResolvingProxy()) {
                 if (!resolveProxyUsingCallback())
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }
+        // Optimization - no change
+        if (this.purgePreviousResults == purgePreviousResults)
+            return;
 
         final boolean oldVal = this.purgePreviousResults;
         this.purgePreviousResults = purgePreviousResults;
@@ -244,15 +244,15 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
     }
 
     public void setStageVerbose(final boolean stageVerbose) {
-        // Optimization - no change
-        if (this.stageVerbose == stageVerbose)
-            return;
         if (iIsProxy()) {
             if (!this.isResolvingProxy()) {
                 if (!resolveProxyUsingCallback())
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }
+        // Optimization - no change
+        if (this.stageVerbose == stageVerbose)
+            return;
 
         final boolean oldVal = this.stageVerbose;
         this.stageVerbose = stageVerbose;
@@ -275,15 +275,15 @@ public class ProfileDefinitionImpl extends NamedElementImpl implements ProfileDe
     }
 
     public void setTimeLastSaved(final Date timeLastSaved) {
-        // Optimization - no change
-        if ((timeLastSaved == null ? new Date(0) : timeLastSaved).equals(this.timeLastSaved))
-            return;
         if (iIsProxy()) {
             if (!this.isResolvingProxy()) {
                 if (!resolveProxyUsingCallback())
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }
+        // Optimization - no change
+        if ((timeLastSaved == null ? new Date(0) : timeLastSaved).equals(this.timeLastSaved))
+            return;
 
         final Date oldVal = this.timeLastSaved;
         // Null is stored as the zero-millisecond Date, the same value the field starts with.

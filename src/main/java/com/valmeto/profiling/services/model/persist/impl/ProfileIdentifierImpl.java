@@ -50,12 +50,11 @@ public class ProfileIdentifierImpl extends IObjectImpl implements ProfileIdentif
     }
 
     public void setProfileID(String newProfileID) {
-        // The equality test runs before the proxy check, so writing the current value is a silent
-        // no-op, and no change event fires. Null is compared and stored as "", so listeners never
-        // see a null new value from this setter.
-        if ((newProfileID == null ? "" : newProfileID).equals(this.profileID)) return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { throw new UnresolvedProxyException(
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); }
+        // Writing the current value is a silent no-op, and no change event fires. Null is compared
+        // and stored as "", so listeners never see a null new value from this setter.
+        if ((newProfileID == null ? "" : newProfileID).equals(this.profileID)) return;
         String oldProfileID = this.profileID;
         if (newProfileID == null) newProfileID = "";
         this.profileID = newProfileID;

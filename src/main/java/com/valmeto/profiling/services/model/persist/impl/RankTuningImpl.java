@@ -87,16 +87,15 @@ public class RankTuningImpl extends ProfileTuningImpl implements RankTuning {
 	 */
 	public void setRankCount(int rankCount) {
 
-		// Returns before the proxy guard, so setting the current count on an unresolved proxy is a
-		// silent no-op, and an unchanged value fires no event.
-		if (this.rankCount == rankCount) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// An unchanged value fires no event.
+		if (this.rankCount == rankCount) {
+			return;
 		}
 
 		int oldVal = this.rankCount;

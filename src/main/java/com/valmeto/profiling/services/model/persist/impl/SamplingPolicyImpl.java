@@ -60,16 +60,14 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
 	 */
 	@Override
 	public void setSamplingPercentage(float samplingPercentage) {
-		// Checked before proxy resolution, so setting 0 on an unresolved proxy returns without
-		// resolving. NaN never equals itself and always proceeds. -0.0f equals 0.0f and is
-		// skipped.
-		if (this.samplingPercentage == samplingPercentage) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
+		}
+		// NaN never equals itself and always proceeds. -0.0f equals 0.0f and is skipped.
+		if (this.samplingPercentage == samplingPercentage) {
+			return;
 		}
 		float oldVal = this.samplingPercentage;
 		this.samplingPercentage = samplingPercentage;	
@@ -102,15 +100,14 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
 	 */
 	@Override
 	public void setSamplingType(String samplingType) {
-		// The early return runs before proxy resolution, so on a proxy this compares against the
-		// unresolved default "". The setter itself never stores null.
-		if ((samplingType == null ? "" : samplingType).equals(this.samplingType)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
+		}
+		// The setter itself never stores null.
+		if ((samplingType == null ? "" : samplingType).equals(this.samplingType)) {
+			return;
 		}
 		String oldVal = this.samplingType;
 		// Null is stored as "". Setting null while the value is "" still passes the check above
@@ -143,13 +140,13 @@ public class SamplingPolicyImpl extends IObjectImpl implements SamplingPolicy {
 	 */
 	@Override
 	public void setSamplingValue(int samplingValue) {
-		if (this.samplingValue == samplingValue) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
+		}
+		if (this.samplingValue == samplingValue) {
+			return;
 		}
 		int oldVal = this.samplingValue;
 		this.samplingValue = samplingValue;	

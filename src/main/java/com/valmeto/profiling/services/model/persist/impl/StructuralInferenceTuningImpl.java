@@ -108,18 +108,16 @@ public class StructuralInferenceTuningImpl extends ProfileTuningImpl implements 
 	 */
 	public void setMaxAllowableErrorCandidateKey(float maxAllowableErrorCandidateKey) {
 
-		// This equality check runs before the proxy check. An unresolved proxy still holds the
-		// default 0, so setting 0 on it returns quietly instead of throwing. Float == treats 0.0f
-		// and -0.0f as equal, so switching the sign of zero is dropped. NaN never equals itself,
-		// so setting NaN always goes on to the proxy check and notifies the listener.
-		if (this.maxAllowableErrorCandidateKey == maxAllowableErrorCandidateKey) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// Float == treats 0.0f and -0.0f as equal, so switching the sign of zero is dropped. NaN
+		// never equals itself, so setting NaN always notifies the listener.
+		if (this.maxAllowableErrorCandidateKey == maxAllowableErrorCandidateKey) {
+			return;
 		}
 
 		// The old value is captured before the assignment so that the listener receives both the
@@ -165,16 +163,16 @@ public class StructuralInferenceTuningImpl extends ProfileTuningImpl implements 
 	 */
 	public void setMaxAllowableFunctionalDependenciesError(float maxAllowableFunctionalDependenciesError) {
 
-		// As in setMaxAllowableErrorCandidateKey, an unchanged value returns before any proxy
-		// check or notification, and NaN never counts as unchanged.
-		if (this.maxAllowableFunctionalDependenciesError == maxAllowableFunctionalDependenciesError) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// As in setMaxAllowableErrorCandidateKey, an unchanged value returns before any
+		// notification, and NaN never counts as unchanged.
+		if (this.maxAllowableFunctionalDependenciesError == maxAllowableFunctionalDependenciesError) {
+			return;
 		}
 
 		float oldVal = this.maxAllowableFunctionalDependenciesError;
@@ -216,16 +214,16 @@ public class StructuralInferenceTuningImpl extends ProfileTuningImpl implements 
 	 */
 	public void setMaxAllowableRedundancyAnalysisError(float maxAllowableRedundancyAnalysisError) {
 
-		// As in setMaxAllowableErrorCandidateKey, an unchanged value returns before any proxy
-		// check or notification, and NaN never counts as unchanged.
-		if (this.maxAllowableRedundancyAnalysisError == maxAllowableRedundancyAnalysisError) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// As in setMaxAllowableErrorCandidateKey, an unchanged value returns before any
+		// notification, and NaN never counts as unchanged.
+		if (this.maxAllowableRedundancyAnalysisError == maxAllowableRedundancyAnalysisError) {
+			return;
 		}
 
 		float oldVal = this.maxAllowableRedundancyAnalysisError;
@@ -267,16 +265,16 @@ public class StructuralInferenceTuningImpl extends ProfileTuningImpl implements 
 	 */
 	public void setMaxColumnSetSizeToAnalyze(int maxColumnSetSizeToAnalyze) {
 
-		// This is an int comparison, so unlike the float setters, every value that is equal to the
-		// current one returns early, with no NaN or signed-zero cases.
-		if (this.maxColumnSetSizeToAnalyze == maxColumnSetSizeToAnalyze) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// This is an int comparison, so unlike the float setters, every value that is equal to the
+		// current one returns early, with no NaN or signed-zero cases.
+		if (this.maxColumnSetSizeToAnalyze == maxColumnSetSizeToAnalyze) {
+			return;
 		}
 
 		int oldVal = this.maxColumnSetSizeToAnalyze;
@@ -317,16 +315,16 @@ public class StructuralInferenceTuningImpl extends ProfileTuningImpl implements 
 	 */
 	public void setMinConfidencePK_PK_And_PK_FKRelatioship(float minConfidencePK_PK_And_PK_FKRelatioship) {
 
-		// As in setMaxAllowableErrorCandidateKey, an unchanged value returns before any proxy
-		// check or notification, and NaN never counts as unchanged.
-		if (this.minConfidencePK_PK_And_PK_FKRelatioship == minConfidencePK_PK_And_PK_FKRelatioship) {
-			return;
-		}
 		// An unresolved proxy that cannot be resolved through the callback permits no operation.
 		if (iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// As in setMaxAllowableErrorCandidateKey, an unchanged value returns before any
+		// notification, and NaN never counts as unchanged.
+		if (this.minConfidencePK_PK_And_PK_FKRelatioship == minConfidencePK_PK_And_PK_FKRelatioship) {
+			return;
 		}
 
 		float oldVal = this.minConfidencePK_PK_And_PK_FKRelatioship;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
 import com.valmeto.profiling.services.model.persist.PersistIFactory;
@@ -93,6 +95,32 @@ public class FunctionModelTest {
         assertRefused(() -> reflective.iSet(FunctionDefinition.Properties.ENABLED, null));
         assertRefused(() -> reflective.iHasItems(FieldFunction.Properties.PROFILE_FIELD));
         assertTrue(aggregate.isEnabled());
+    }
+
+    @Test
+    public void writeOnAProxyIsCheckedAgainstTheResolvedValue() {
+        IIdentity identity = new IIdentity() {
+        };
+        AggregateFunction aggregate = FACTORY.createProxy(PACKAGE.getAggregateFunctionIClass(), identity);
+        RecordBusinessRuleValidationFunction rule =
+                FACTORY.createProxy(PACKAGE.getRecordBusinessRuleValidationFunctionIClass(), identity);
+        IMFRuntime.getInstance().setProxyResolver((proxy, id) -> {
+            if (proxy instanceof AggregateFunction) {
+                ((AggregateFunction) proxy).setAvg(true);
+            } else {
+                ((RecordBusinessRuleValidationFunction) proxy).setExpressionToValidate("AMOUNT > 0");
+            }
+            return true;
+        });
+        try {
+            ((IReflectiveObject) aggregate).iSet(AggregateFunction.Properties.AVG, Boolean.FALSE);
+            rule.setExpressionToValidate("");
+
+            assertFalse(aggregate.isAvg());
+            assertEquals("", rule.getExpressionToValidate());
+        } finally {
+            IMFRuntime.getInstance().setProxyResolver(null);
+        }
     }
 
     @Test

@@ -126,18 +126,12 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * This is the setter pattern shared by every set* method below. An unchanged value returns
-   * before the proxy check, so setting the current value on an unresolved proxy neither throws nor
-   * notifies. The comparison uses the local field, which on an unresolved proxy is still the
-   * default false, so setAvg(false) there returns silently.
+   * This is the setter pattern shared by every set* method below. The proxy is resolved first, so
+   * the comparison uses the resolved field, and an unchanged value then returns without notifying.
    */
   @Override
   public void setAvg(boolean p_avg) {
     
-          if (this.avg == p_avg) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -145,6 +139,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.avg == p_avg) {
+                return;
+            }
       
 
     // The old value is captured before the field is overwritten, so the listener receives both
@@ -182,15 +180,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setBottomRank(boolean p_bottomRank) {
     
-          if (this.bottomRank == p_bottomRank) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -198,6 +192,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.bottomRank == p_bottomRank) {
+                return;
+            }
       
 
     boolean oldVal = this.bottomRank;
@@ -230,15 +228,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setMaximumLength(boolean p_maximumLength) {
     
-          if (this.maximumLength == p_maximumLength) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -246,6 +240,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.maximumLength == p_maximumLength) {
+                return;
+            }
       
 
     boolean oldVal = this.maximumLength;
@@ -278,15 +276,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setMaximumValue(boolean p_maximumValue) {
     
-          if (this.maximumValue == p_maximumValue) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -294,6 +288,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.maximumValue == p_maximumValue) {
+                return;
+            }
       
 
     boolean oldVal = this.maximumValue;
@@ -326,15 +324,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setMedian(boolean p_median) {
     
-          if (this.median == p_median) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -342,6 +336,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.median == p_median) {
+                return;
+            }
       
 
     boolean oldVal = this.median;
@@ -374,15 +372,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setMinimumLength(boolean p_minimumLength) {
     
-          if (this.minimumLength == p_minimumLength) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -390,6 +384,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.minimumLength == p_minimumLength) {
+                return;
+            }
       
 
     boolean oldVal = this.minimumLength;
@@ -422,15 +420,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setMinimumValue(boolean p_minimumValue) {
     
-          if (this.minimumValue == p_minimumValue) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -438,6 +432,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.minimumValue == p_minimumValue) {
+                return;
+            }
       
 
     boolean oldVal = this.minimumValue;
@@ -470,15 +468,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setNullCount(boolean p_nullCount) {
     
-          if (this.nullCount == p_nullCount) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -486,6 +480,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.nullCount == p_nullCount) {
+                return;
+            }
       
 
     boolean oldVal = this.nullCount;
@@ -518,15 +516,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setStandardDeviation(boolean p_standardDeviation) {
     
-          if (this.standardDeviation == p_standardDeviation) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -534,6 +528,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.standardDeviation == p_standardDeviation) {
+                return;
+            }
       
 
     boolean oldVal = this.standardDeviation;
@@ -566,15 +564,11 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
   }
 
   /**
-   * Same pattern as setAvg: an equal value returns early, even on an unresolved proxy.
+   * Same pattern as setAvg.
    */
   @Override
   public void setTopRank(boolean p_topRank) {
     
-          if (this.topRank == p_topRank) {
-                return;
-            }
-            
   if (this.iIsProxy() && !this.isResolvingProxy()
     && !this.resolveProxyUsingCallback()) {
   
@@ -582,6 +576,10 @@ public class AggregateFunctionImpl extends FieldFunctionImpl
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
               new Object[]{});
       }
+            
+          if (this.topRank == p_topRank) {
+                return;
+            }
       
 
     boolean oldVal = this.topRank;

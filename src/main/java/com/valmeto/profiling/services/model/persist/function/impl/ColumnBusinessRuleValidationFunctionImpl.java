@@ -77,19 +77,18 @@ public class ColumnBusinessRuleValidationFunctionImpl
      * 
      */
     public void setExpressionToValidate(final java.lang.String value) {
-        // The equality check runs before proxy resolution, so setting the value already held
-        // returns without resolving a proxy or notifying the listener. The field may be null
-        // after iInverseSet, so it is the argument of equals, and a null argument is compared as
-        // the "" it is stored as.
-        if (((value == null)?"":value).equals(this.expressionToValidate)) {
-            return ;
-        }
         if (iIsProxy()&&(!isResolvingProxy())) {
             final boolean isResolved = resolveProxyUsingCallback();
             if (isResolved) {
             } else {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        // Setting the value already held returns without notifying the listener. The field may be
+        // null after iInverseSet, so it is the argument of equals, and a null argument is compared
+        // as the "" it is stored as.
+        if (((value == null)?"":value).equals(this.expressionToValidate)) {
+            return ;
         }
         // The old value is captured before assignment so the listener receives both old and new
         // values. For a null argument the new value passed is "".

@@ -82,16 +82,15 @@ public class DistinctValueCountFunctionImpl extends FieldFunctionImpl implements
 	 */
 	public void setRule(String value){
 
-		// If same value is passed, then exit
-		if ((value == null ? "" : value).equals(this.rule))
-			return;
-
 		//	Throw exception if it is invoked on proxy pojo
 		if(this.iIsProxy() && (!this.isResolvingProxy()) && (!this.resolveProxyUsingCallback()))
 			throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+
+		// If same value is passed, then exit
+		if ((value == null ? "" : value).equals(this.rule))
+			return;
 		// The old value is kept so the listener gets both values. A null argument is stored as ""
-		// and reported as "". The equality check above runs before the proxy check, so passing the
-		// current value to an unresolved proxy returns quietly instead of throwing.
+		// and reported as "".
 		String oldVal = this.rule;
 
 		//	Set the new value

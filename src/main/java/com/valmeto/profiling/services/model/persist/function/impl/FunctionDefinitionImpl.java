@@ -75,14 +75,13 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
    * 
    */
   public void setDescription(String description) {
-    // The equality test runs before the proxy check, so setting the current value on an unresolved
-    // proxy returns silently. A null argument is compared as the "" it is replaced with below.
-    if ((description == null ? "" : description).equals(this.description) ) {
-      return;
-    }
-
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+
+    // A null argument is compared as the "" it is replaced with below.
+    if ((description == null ? "" : description).equals(this.description) ) {
+      return;
     }
 
     String oldVal = this.description;
@@ -125,13 +124,13 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
    * 
    */
   public void setEnabled(boolean enabled) {
+    if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+
     // A boolean cannot be null, so only the unchanged case needs an early return.
     if (this.enabled == enabled ) {
       return;
-    }
-
-    if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
 
     boolean oldVal = this.enabled;
@@ -167,12 +166,12 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
    * 
    */
   public void setFunctionType(String functionType) {
-    if ((functionType == null ? "" : functionType).equals(this.functionType) ) {
-      return;
-    }
-
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+
+    if ((functionType == null ? "" : functionType).equals(this.functionType) ) {
+      return;
     }
 
     String oldVal = this.functionType;
@@ -213,12 +212,12 @@ public abstract class FunctionDefinitionImpl extends IObjectImpl implements Func
    * 
    */
   public void setName(String name) {
-    if ((name == null ? "" : name).equals(this.name) ) {
-      return;
-    }
-
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+
+    if ((name == null ? "" : name).equals(this.name) ) {
+      return;
     }
 
     String oldVal = this.name;

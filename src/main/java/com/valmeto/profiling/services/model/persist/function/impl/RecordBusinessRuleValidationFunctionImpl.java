@@ -58,15 +58,15 @@ public class RecordBusinessRuleValidationFunctionImpl extends RecordFunctionImpl
 	
 	public void setExpressionToValidate(String expressionToValidate) {
 		
-		// An equal value returns before any proxy resolution, and no change event fires. A null
-		// argument is compared as the "" it is stored as.
-		if ((expressionToValidate == null ? "" : expressionToValidate).equals(this.expressionToValidate)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback()) {
 				throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// An equal value returns here, and no change event fires. A null argument is compared as
+		// the "" it is stored as.
+		if ((expressionToValidate == null ? "" : expressionToValidate).equals(this.expressionToValidate)) {
+			return;
 		}
 		
 		// The old value is captured before the assignment so the change event can report both

@@ -50,11 +50,10 @@ public class RangeValueImpl extends IObjectImpl implements RangeValue {
     }
 
     public void setFromValue(int newFromValue) {
-        // The equality test runs before the proxy check, so writing the current value is a silent
-        // no-op even on an unresolved proxy, and no change event fires.
-        if (this.fromValue == newFromValue) return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { throw new UnresolvedProxyException(
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); }
+        // Writing the current value is a silent no-op, and no change event fires.
+        if (this.fromValue == newFromValue) return;
         int oldFromValue = this.fromValue;
         this.fromValue = newFromValue;
         // Listeners are notified after the field changes, with old and new values.
@@ -71,9 +70,9 @@ public class RangeValueImpl extends IObjectImpl implements RangeValue {
     }
 
     public void setToValue(int newToValue) {
-        if (this.toValue == newToValue) return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { throw new UnresolvedProxyException(
             ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); }
+        if (this.toValue == newToValue) return;
         int oldToValue = this.toValue;
         this.toValue = newToValue;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -89,11 +88,11 @@ public class RangeValueImpl extends IObjectImpl implements RangeValue {
     }
 
     public void setType(String newType) {
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { throw new UnresolvedProxyException(
+            ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); }
         // Null is compared and stored as "", so listeners never see a null new value from this
         // setter.
         if ((newType == null ? "" : newType).equals(this.type)) return;
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { throw new UnresolvedProxyException(
-            ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); }
         String oldType = this.type;
         if (newType == null) newType = "";
         this.type = newType;

@@ -166,15 +166,13 @@ public class ScoreGroupImpl extends NamedElementImpl implements
 	 * @param value the new value of the '<em>Enable Notification</em>' attribute.
 	 */
 	public void setEnableNotification(boolean value) {		
-		// An equal value returns before the proxy check, so an unresolved proxy neither throws nor
-		// resolves here.
-		if (this.enableNotification == value) {
-			return;
-		}
-		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.enableNotification == value) {
+			return;
 		}
 
 		boolean oldVal = this.enableNotification;
@@ -288,14 +286,13 @@ public class ScoreGroupImpl extends NamedElementImpl implements
 
 	
 	public void setWeight(int value) {
-		// As in setEnableNotification, an unchanged weight returns before the proxy check.
-		if (this.weight == value) {
-			return;
-		}
-		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		
+		if (this.weight == value) {
+			return;
 		}
 
 		int oldVal = this.weight;

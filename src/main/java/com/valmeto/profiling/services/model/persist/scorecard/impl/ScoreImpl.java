@@ -134,12 +134,10 @@ public class ScoreImpl extends NamedElementImpl implements Score {
 	}
 
 	public void setEnableNotification(boolean enableNotification) {
-		// The unchanged-value test comes before the proxy guard, so setting the current value on
-		// an unresolved proxy returns quietly instead of throwing.
-		if (this.enableNotification == enableNotification)
-			return;
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);  
+		if (this.enableNotification == enableNotification)
+			return;
 		boolean oldVal = this.enableNotification;
 		this.enableNotification = enableNotification;
 		if (IMFRuntime.getInstance().isListenerActive()) {
@@ -284,10 +282,10 @@ public class ScoreImpl extends NamedElementImpl implements Score {
 	}
 
 	public void setWeight(int weight) {
-		if (this.weight == weight)
-			return;
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);  
+		if (this.weight == weight)
+			return;
 		int oldVal = this.weight;
 		this.weight = weight;
 		if (IMFRuntime.getInstance().isListenerActive()) {
@@ -335,11 +333,11 @@ public class ScoreImpl extends NamedElementImpl implements Score {
 	}
 
 	public void setScoreType(String scoreType) {
+        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);  
 		// A null type is stored as the empty string, which is also the initial value.
 		if((scoreType == null ? "" : scoreType).equals(this.scoreType))
 			return;
-        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);  
 		String oldVal = this.scoreType;
 		this.scoreType = ( scoreType == null ? "" : scoreType );
 		if (IMFRuntime.getInstance().isListenerActive()) {

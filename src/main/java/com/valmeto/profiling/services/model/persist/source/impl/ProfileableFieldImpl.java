@@ -75,13 +75,11 @@ public class ProfileableFieldImpl extends NamedElementImpl implements Profileabl
 	 */
 	@Override
 	public void setGroupBy(boolean newGroupBy) {
-		// The equality check comes before the proxy check, so setting a value equal to the current
-		// one on an unresolved proxy returns quietly instead of throwing.
-		if (this.groupBy == newGroupBy) {
-			return;
-		}
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.groupBy == newGroupBy) {
+			return;
 		}
 		boolean oldVal = this.groupBy;
 		this.groupBy = newGroupBy;
@@ -111,11 +109,11 @@ public class ProfileableFieldImpl extends NamedElementImpl implements Profileabl
 	 */
 	@Override
 	public void setProfileable(boolean newProfileable) {
-		if (this.profileable == newProfileable) {
-			return;
-		}
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.profileable == newProfileable) {
+			return;
 		}
 		boolean oldVal = this.profileable;
 		this.profileable = newProfileable;
@@ -210,11 +208,11 @@ public class ProfileableFieldImpl extends NamedElementImpl implements Profileabl
 	 */
 	@Override
 	public void setVerbose(boolean newVerbose) {
-		if (this.verbose == newVerbose) {
-			return;
-		}
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.verbose == newVerbose) {
+			return;
 		}
 		boolean oldVal = this.verbose;
 		this.verbose = newVerbose;
@@ -242,11 +240,11 @@ public class ProfileableFieldImpl extends NamedElementImpl implements Profileabl
 	 */
 	@Override
 	public void setVirtual(boolean newVirtual) {
-		if (this.virtual == newVirtual) {
-			return;
-		}
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.virtual == newVirtual) {
+			return;
 		}
 		boolean oldVal = this.virtual;
 		this.virtual = newVirtual;

@@ -125,16 +125,14 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
      * @param iArgCondition value to be set for condition property of this object.
      */
       public void setCondition(String iArgCondition) {
-         // When the value is unchanged this returns before the proxy check. Setting the current
-         // value is then a silent no-op, even on an unresolved proxy, and no change event is
-         // fired.
-         if ((iArgCondition == null ? "" : iArgCondition).equals(this.condition)) {
-             return;
-         }
-
         //reject access on an unresolved proxy
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);            }
+
+         // Setting the current value is a silent no-op, and no change event is fired.
+         if ((iArgCondition == null ? "" : iArgCondition).equals(this.condition)) {
+             return;
+         }
 
         String oldVal = condition;
         // Null is stored as "", the same value the field starts with. From this setter neither the
@@ -169,13 +167,13 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
      * @param iArgCreatedBy value to be set for createdBy property of this object.
      */
       public void setCreatedBy(String iArgCreatedBy) {
-         if ((iArgCreatedBy == null ? "" : iArgCreatedBy).equals(this.createdBy)) {
-             return;
-         }
-
         //reject access on an unresolved proxy
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);            }
+
+         if ((iArgCreatedBy == null ? "" : iArgCreatedBy).equals(this.createdBy)) {
+             return;
+         }
 
         String oldVal = createdBy;
         // Same null rule as for condition: null becomes "", the initial value of the field.
@@ -207,15 +205,15 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
      * @param iArgCreatedOn value to be set for createdOn property of this object.
      */
       public void setCreatedOn(Date iArgCreatedOn) {
+        //reject access on an unresolved proxy
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);            }
+
          // Date.equals compares millisecond values, so an equal but distinct Date instance is not
          // stored and fires no event.
          if ((iArgCreatedOn == null ? new Date(0) : iArgCreatedOn).equals(this.createdOn)) {
              return;
          }
-
-        //reject access on an unresolved proxy
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);            }
 
         Date oldVal = createdOn;
         // Null becomes new Date(0), the epoch, matching the field's initial value, so the listener
@@ -248,15 +246,14 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
      * @param iArgEnabled value to be set for enabled property of this object.
      */
       public void setEnabled(boolean iArgEnabled) {
-         // For the primitive flag, an equal value returns before the proxy check, so no event is
-         // fired.
-         if (this.enabled == iArgEnabled) {
-             return;
-         }
-
         //reject access on an unresolved proxy
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);            }
+
+         // For the primitive flag, an equal value returns here, so no event is fired.
+         if (this.enabled == iArgEnabled) {
+             return;
+         }
 
         boolean oldVal = enabled;
         enabled = iArgEnabled;
@@ -284,8 +281,8 @@ public class SourceFilterImpl extends NamedElementImpl implements SourceFilter {
      * @param iArgFilterMode value to be set for filterMode property of this object.
      */
       public void setFilterMode(FilterMode iArgFilterMode) {
-         // Unlike the other setters, the proxy check here runs before the equality test. Setting
-         // the current mode on an unresolved proxy therefore still throws, and with a different
+         // As in the other setters, the proxy check runs before the equality test. Setting the
+         // current mode on an unresolved proxy therefore still throws, but with a different
          // message key.
          IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
          if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
